@@ -1,0 +1,215 @@
+package com.github.cyvirel.core.base
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.github.cyvirel.utils.Logger
+import com.github.cyvirel.utils.PremiumChecker
+import com.github.cyvirel.utils.RemoteConfig
+import t1.ImpressionListener
+import w1.AdFormat
+import y1.Analytics
+import java.util.Calendar
+
+/**
+ * Base for fluent ad managers; every setter returns this cast to AdType, so AdType must be the
+ * concrete subclass or the unchecked cast fails at the caller.
+ */
+abstract class BaseAdManager<AdType>(var mactivity: Activity) : LifecycleObserver {
+
+    lateinit var ad: AdFormat
+    var idKey: String? = null
+    var enableKey: String? = null
+
+    protected var onClick: Runnable? = null
+    protected var impressionListener: ImpressionListener? = null
+
+    protected var revenue: Double? = 0.0
+    protected var cpm: Double = 0.0
+
+    private var loadedCallback: LoadCallback? = null
+    protected var loadFinished = false
+    private var loadTime: Long? = null
+    var adTag: String? = null
+    var disableTestMode: Boolean = false
+    var appInBackground: Boolean = false
+
+    open fun disableTestMode() : AdType {
+        disableTestMode = true
+        return this as AdType
+    }
+
+    fun listenLifecycle(appInBackground: Boolean) {
+        this.appInBackground = appInBackground
+    }
+
+    fun setTag(tag: String) : AdType {
+        adTag = tag
+        return this as AdType
+    }
+
+    open fun tag() : String {
+        return "ADH_"
+    }
+
+    protected open fun onDestroy() {}
+
+    protected open fun onResume() {}
+
+    protected open fun onPause() {}
+
+    protected val LIFECYCLE_CALLBACKS = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+        override fun onActivityStarted(activity: Activity) {}
+
+        override fun onActivityResumed(activity: Activity) {
+            if (isActivityEquals(activity)) this@BaseAdManager.onResume()
+        }
+
+        override fun onActivityPaused(activity: Activity) {
+            if (isActivityEquals(activity)) this@BaseAdManager.onPause()
+        }
+
+        override fun onActivityStopped(activity: Activity) {}
+
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+        // Unregistering here stops further callbacks once the tracked activity type is gone, so
+        // onDestroy runs at most once per registration.
+        override fun onActivityDestroyed(activity: Activity) {
+            if (isActivityEquals(activity)) {
+                this@BaseAdManager.onDestroy()
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+            }
+        }
+    }
+
+    /**
+     * Registers with the application and the process lifecycle on construction; only the activity
+     * callbacks are removed later, when the matching activity is destroyed.
+     */
+    init {
+        mactivity.application.registerActivityLifecycleCallbacks(LIFECYCLE_CALLBACKS)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
+
+    open fun setRemoteKeys(ad: AdFormat, idKey: String, enableKey: String) : AdType {
+        this.ad = ad
+        this.idKey = idKey
+        this.enableKey = enableKey
+        return this as AdType
+    }
+
+    /**
+     * Resets loadFinished so a reload is reported again.
+     */
+    open fun load() {
+        loadFinished = false
+        loadTime = Calendar.getInstance().timeInMillis
+        Logger.debug(tag(), "loading: $loadTime")
+    }
+
+    /**
+     * The callback is notified before analytics, for both success and failure.
+     */
+    protected open fun loadFinished(success: Boolean, msg: String?) {
+        loadFinished = true
+
+        loadedCallback?.onResult(success)
+
+        if (success) {
+            loadTime?.let { time ->
+                Analytics.trackDuration(mactivity, "${adTag}_loaded", time, Calendar.getInstance().timeInMillis)
+            }
+            Logger.debug(tag(), "loaded: $msg")
+        } else {
+            // loadTime is null only if load() was never called, so durations are measured from the
+            // latest load().
+            loadTime?.let { time ->
+                Analytics.trackDuration(mactivity, "${adTag}_failed_to_load", time, Calendar.getInstance().timeInMillis)
+            } ?: run {
+                Logger.debug(tag(), "null loadTime")
+            }
+            Logger.warn(tag(), "failed to load: $msg")
+        }
+    }
+
+    open fun show() {
+
+    }
+
+    protected fun disabled() : Boolean {
+        // isKeyUpdated is null when enableKey is null, and true only when the value came from
+        // source 2; any other source never disables the ad.
+        val isKeyUpdated = enableKey?.let { key ->  RemoteConfig.getInstance().getValueInfo(key).source == 2 }
+
+        // Both conditions are needed: a false flag alone does not disable the ad unless it was
+        // actually updated from source 2.
+        if (!RemoteConfig.getInstance().getBoolean(enableKey)
+            && isKeyUpdated == true) {
+            Logger.debug(tag(), "$enableKey: remotely disabled")
+            return true
+        }
+
+        // Subscribers never see ads, whatever the remote flag says.
+        if (PremiumChecker.isSubscribed()) {
+            Logger.debug(tag(), "disabled: subscribed")
+            return true
+        }
+
+        return false
+    }
+
+    protected fun impress() {
+        // Reported under tag() rather than adTag; in BaseAdLoader both resolve to adTag.
+        loadTime?.let { time ->
+            Analytics.trackDuration(mactivity, "${tag()}_displayed", time, Calendar.getInstance().timeInMillis)
+        } ?: run {
+            Logger.debug(tag(), "null loadTime")
+        }
+
+        impressionListener?.onImpression(mactivity, revenue, cpm)
+    }
+
+    /**
+     * Compares class names, not instances, so a recreated activity of the same type (for example
+     * after rotation) still matches.
+     */
+    protected fun isActivityEquals(activity: Activity) : Boolean {
+        return activity.javaClass.name == mactivity.javaClass.name
+    }
+
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
+    fun onAppForegrounded() {
+        appInBackground = false
+    }
+
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
+    fun onAppBackgrounded() {
+        appInBackground = true
+    }
+
+    fun onClick(runnable: Runnable?) : AdType {
+        onClick = runnable
+        return this as AdType
+    }
+
+    fun onLoaded(loadedCallback: LoadCallback?) : AdType {
+        this.loadedCallback = loadedCallback
+        return this as AdType
+    }
+
+    fun withImpressionListener(listener: ImpressionListener) : AdType {
+        impressionListener = listener
+        return this as AdType
+    }
+
+    interface LoadCallback {
+        fun onResult(status: Boolean)
+    }
+}

@@ -1,0 +1,15 @@
+package garbeto.hairclipper.fartsounds.prank.activities
+
+import android.app.Activity
+import impressions.ImpressionListener
+import app.util.AppHelper
+
+class NewStartActivityImpressionListener : ImpressionListener {
+
+    /**
+     * Only the value is passed to tracking; currency is ignored.
+     */
+    override fun onImpression(activity: Activity?, value: Double?, currency: Double?) {
+        AppHelper.trackValue(activity, value)
+    }
+}

@@ -1,0 +1,10 @@
+package impressions
+
+import android.app.Activity
+
+/**
+ * Impression callback in which the activity, value and currency may each be null.
+ */
+interface ImpressionListener {
+    fun onImpression(activity: Activity?, value: Double?, currency: Double?)
+}
