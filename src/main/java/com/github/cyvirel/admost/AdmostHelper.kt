@@ -5,7 +5,7 @@ import admost.sdk.base.AdMostConfiguration
 import android.app.Activity
 import com.github.cyvirel.core.base.AbstractAdHandler
 import com.github.cyvirel.utils.RemoteConfig
-import helpers.TestDeviceChecker
+import device.TestDeviceChecker
 
 object AdmostHelper {
 

@@ -45,7 +45,7 @@ class BannerLoader(activity: Activity, adMostAppIdKey: String) : BaseBannerLoade
 
             override fun onReady(network: String, ecpm: Int, adView: View) {
                 loadFinished(true, "network : $network, ecpm : $ecpm")
-                setLoadedAd(adView)
+                loadedAd = adView
 
                 // No container means the ad view is kept via setLoadedAd but not attached anywhere
                 // yet.

@@ -7,7 +7,7 @@ import android.app.Activity
 import com.github.cyvirel.core.base.BaseIntersLoader
 import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.RemoteConfig
-import helpers.TestDeviceChecker
+import device.TestDeviceChecker
 
 class IntersLoader(activity: Activity, adMostAppIdKey: String) : BaseIntersLoader(activity) {
     private var adMostInters: AdMostInterstitial? = null

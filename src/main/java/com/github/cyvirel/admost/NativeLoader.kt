@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import com.github.cyvirel.core.base.BaseNativeLoader
 import com.github.cyvirel.utils.Logger
-import helpers.ColorResolver
+import graphics.ColorResolver
 
 class NativeLoader (activity: Activity, adMostAppIdKey: String) : BaseNativeLoader(activity) {
     private var adMostView: AdMostView? = null
@@ -50,7 +50,7 @@ class NativeLoader (activity: Activity, adMostAppIdKey: String) : BaseNativeLoad
 
             override fun onReady(network: String, ecpm: Int, adView: View) {
                 loadFinished(true, "network : $network, ecpm : $ecpm")
-                setLoadedAd(adView)
+                loadedAd = adView
                 // Styling runs before the view is synced into the container so it appears already
                 // colored.
                 setDesign(adView)

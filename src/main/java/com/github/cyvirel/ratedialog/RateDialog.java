@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.willy.ratingbar.BaseRatingBar;
 import com.willy.ratingbar.ScaleRatingBar;
 
-import common.AppUtils;
+import utils.AppUtils;
 
 /**
  * Star rating dialog. By rating it thanks the user, hands over to StoreDialog, or opens the store

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import androidx.annotation.ColorRes
-import resources.ColorResolver
+import graphics.ColorResolver
 
 /**
  * Build custom background and gravity for elements such as buttons.
@@ -57,7 +57,7 @@ open class AdDesign<T>(val context: Context) {
 
         // Convert ColorRes to actual ColorInt values
         val colorInts: IntArray = colors
-            .map { colorRes -> ColorResolver.getColor(context, colorRes) }
+            .map { colorRes -> ColorResolver.resolveColor(context, colorRes) }
             .filterNotNull()
             .toIntArray()
 

@@ -2,6 +2,12 @@ package com.github.cyvirel.utils
 
 import admost.sdk.base.AdMost
 import android.app.Activity
+import com.google.android.ump.ConsentDebugSettings
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
 
 object AdsHelper {
 
@@ -9,39 +15,39 @@ object AdsHelper {
      * Splits the consent info request from what each caller does with the result.
      */
     private interface ConsentInfoListener {
-        fun onInfoUpdated(info: n3.c_2)
-        fun onInfoFailed(error: n3.e_2)
+        fun onInfoUpdated(info: ConsentInformation)
+        fun onInfoFailed(error: FormError)
     }
 
-    private fun buildRequestParameters(act: Activity): n3.d_2 {
+    private fun buildRequestParameters(act: Activity): ConsentRequestParameters {
         val debugSettings =
-            n3.a_2.a_3(act)
-                .b(1)
-                .a()
+            ConsentDebugSettings.Builder(act)
+                .setDebugGeography(1)
+                .build()
 
-        return n3.d_2.a_2()
-            .b(debugSettings)
-            .a()
+        return ConsentRequestParameters.Builder()
+            .setConsentDebugSettings(debugSettings)
+            .build()
     }
 
-    private fun showConsentForm(act: Activity, runnable: Runnable?, info: n3.c_2) {
-        var form: n3.b_2?
-        n3.f.c(
+    private fun showConsentForm(act: Activity, runnable: Runnable?, info: ConsentInformation) {
+        var form: ConsentForm?
+        UserMessagingPlatform.loadConsentForm(
             act,
-            { consentForm: n3.b_2 ->
+            { consentForm: ConsentForm ->
                 form = consentForm
                 // After the form closes, the ad request permission is updated and the runnable
                 // runs, even if an error was reported.
                 form?.show(act
-                ) { formError: n3.e_2? ->
+                ) { formError: FormError? ->
                     AdMost.getInstance().setCanRequestAds(info.canRequestAds())
-                    Logger.logDebug("ADH_ConsentUtils", "AdmobConsent:DismissListener - " + formError?.b())
+                    Logger.logDebug("ADH_ConsentUtils", "AdmobConsent:DismissListener - " + formError?.message)
                     runnable?.run()
                 }
-            }) { loadAndShowError: n3.e_2 ->
+            }) { loadAndShowError: FormError ->
             Logger.logDebug(
                 "ADH_ConsentUtils",
-                "AdmobConsent:FailureListener - " + loadAndShowError.b()
+                "AdmobConsent:FailureListener - " + loadAndShowError.message
             )
             // A load failure still runs the runnable, so the caller's flow continues.
             runnable?.run()
@@ -50,7 +56,7 @@ object AdsHelper {
 
     private fun requestConsentInfo(act: Activity, listener: ConsentInfoListener) {
         // Kept in a local so the success callback can read the updated status from it.
-        val consentInformation = n3.f.a(act)
+        val consentInformation = UserMessagingPlatform.getConsentInformation(act)
         consentInformation.requestConsentInfoUpdate(
             act,
             buildRequestParameters(act),
@@ -63,7 +69,7 @@ object AdsHelper {
             }) { formError ->
             Logger.logDebug(
                 "ADH_ConsentUtils",
-                "AdmobConsent:InfoUpdateFailureListener - " + formError.b()
+                "AdmobConsent:InfoUpdateFailureListener - " + formError.message
             )
             listener.onInfoFailed(formError)
         }
@@ -89,7 +95,7 @@ object AdsHelper {
      * Adapts a ConsentCallback to a ConsentInfoListener.
      */
     private class ConsentCallbackAdapter(private val callback: ConsentCallback) : ConsentInfoListener {
-        override fun onInfoUpdated(info: n3.c_2) {
+        override fun onInfoUpdated(info: ConsentInformation) {
             val status = info.consentStatus
             // statuses 2 and 3 are reported as granted
             val granted = status == 2
@@ -97,7 +103,7 @@ object AdsHelper {
             callback.onResult(granted)
         }
 
-        override fun onInfoFailed(error: n3.e_2) {
+        override fun onInfoFailed(error: FormError) {
             // A failed info request is reported as granted.
             callback.onResult(true)
         }
@@ -132,7 +138,7 @@ object AdsHelper {
         private val act: Activity
     ) : ConsentInfoListener {
 
-        override fun onInfoUpdated(info: n3.c_2) {
+        override fun onInfoUpdated(info: ConsentInformation) {
             // Without force, any status other than 2 skips the form and runs the runnable at once.
             if (info.consentStatus != 2 && !force) {
                 runnable?.run()
@@ -141,7 +147,7 @@ object AdsHelper {
             showConsentForm(act, runnable, info)
         }
 
-        override fun onInfoFailed(error: n3.e_2) {
+        override fun onInfoFailed(error: FormError) {
         }
     }
 }

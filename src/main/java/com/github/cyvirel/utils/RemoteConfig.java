@@ -4,16 +4,17 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 
 import java.util.Calendar;
 import java.util.Map;
 
 import callbacks.RemoteConfigCallback;
-import common.Analytics;
+import services.Analytics;
 import device.TestDeviceChecker;
-import remoteconfig.ConfigSettings;
-import remoteconfig.ConfigValue;
 
 /**
  * Singleton over Firebase Remote Config in which local defaults can take precedence over fetched
@@ -52,15 +53,18 @@ public class RemoteConfig
         // On test devices the instance is marked ready at once, which makes every getter prefer
         // the local defaults.
         initialized = TestDeviceChecker.INSTANCE.isTestDevice(context);
-        defaults = RemoteConfigDefaults.INSTANCE.getDefaults();
+        defaults = RemoteConfigManager.RemoteConfigCompanion.getInstanceDefaults();
+        // No content provider starts Firebase on every host, so the default app is made here (an
+        // existing one is kept).
+        FirebaseApp.initializeApp(context);
         remoteConfig = FirebaseRemoteConfig.getInstance();
-        remoteConfig.y(defaults);
-        ConfigSettings configSettings = new ConfigSettings.Builder()
-                .setMinimumFetchInterval(60 * 60)
+        remoteConfig.setDefaultsAsync(defaults);
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(60 * 60)
                 .build();
-        remoteConfig.w(configSettings);
+        remoteConfig.setConfigSettingsAsync(configSettings);
         remoteConfig
-                .i()
+                .fetchAndActivate()
                 .addOnCompleteListener(task -> {
                     long completionTime = Calendar.getInstance().getTimeInMillis();
                     if (callback != null)
@@ -74,7 +78,7 @@ public class RemoteConfig
                         // duration is 0.
                         completionTime = initTime;
                     }
-                    Analytics.INSTANCE.logTiming(context, "remote_config_init_time", initTime, completionTime);
+                    Analytics.INSTANCE.trackDuration(context, "remote_config_init_time", initTime, completionTime);
                 });
     }
 
@@ -138,7 +142,7 @@ public class RemoteConfig
         return remoteConfig.getString(key);
     }
 
-    public ConfigValue getValueInfo(@NonNull String key)
+    public FirebaseRemoteConfigValue getValueInfo(@NonNull String key)
     {
         return getInstance().remoteConfig.getValue(key);
     }

@@ -12,10 +12,10 @@ import androidx.annotation.ColorRes
 import com.github.cyvirel.core.R
 import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.RemoteConfig
-import e2.ColorResolver
-import e2.TestDeviceChecker
-import w1.AdFormat
-import x1.DimenUtils
+import graphics.ColorResolver
+import device.TestDeviceChecker
+import ads.AdType as AdFormat
+import dimension.DimensionHelper as DimenUtils
 
 /**
  * Builds the container hierarchy: outer container, optional top border, framed adContainer,
@@ -46,7 +46,7 @@ abstract class BaseAdLoader<T>(activity: Activity) : BaseAdManager<T>(activity) 
         val bar = LinearLayout(mactivity)
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(mactivity, height).toInt())
         bar.layoutParams = params
-        ColorResolver.resolve(mactivity, color)?.let { colorInt ->
+        ColorResolver.resolveColor(mactivity, color)?.let { colorInt ->
             bar.setBackgroundColor(colorInt)
         }
         return bar
@@ -167,7 +167,7 @@ abstract class BaseAdLoader<T>(activity: Activity) : BaseAdManager<T>(activity) 
                 val margin = DimenUtils.dpToPx(mactivity, frameBorderMargin).toInt()
                 container.setPadding(padding, padding, padding, padding)
                 val frame = GradientDrawable()
-                ColorResolver.resolve(mactivity, frameBorderColorRes)?.let { colorInt ->
+                ColorResolver.resolveColor(mactivity, frameBorderColorRes)?.let { colorInt ->
                     frame.setStroke(DimenUtils.dpToPx(mactivity, frameBorderWidth).toInt(), colorInt)
                 }
                 container.background = frame

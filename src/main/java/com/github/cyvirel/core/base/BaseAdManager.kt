@@ -10,9 +10,9 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.PremiumChecker
 import com.github.cyvirel.utils.RemoteConfig
-import t1.ImpressionListener
-import w1.AdFormat
-import y1.Analytics
+import impressions.ImpressionListener
+import ads.AdType as AdFormat
+import services.Analytics
 import java.util.Calendar
 
 /**

@@ -1,7 +1,7 @@
 package com.github.cyvirel.design.garbeto
 
 import android.content.Context
-import helpers.AppUtils
+import utils.AppUtils
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 

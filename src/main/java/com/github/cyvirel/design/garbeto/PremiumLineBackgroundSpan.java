@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import drawing.ColorResolver;
+import graphics.ColorResolver;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import config.DesignConfig2;
-import util.UnitConverter;
+import design.DesignConfig2;
+import dimension.DimensionHelper;
 
 /**
  * Line background span that draws a recolored premium badge bitmap behind the text between two
@@ -102,13 +102,13 @@ class PremiumLineBackgroundSpan implements LineBackgroundSpan {
             Drawable background_drawable = ColorResolver.INSTANCE.getDrawable(activity, R.drawable.design_garbeto_bg_premium);
             List<Integer> colors = new ArrayList<>();
             colors.add(color);
-            Drawable coloredDrawable = ColorResolver.INSTANCE.createGradient(activity, 0F, GradientDrawable.Orientation.LEFT_RIGHT, colors);
+            Drawable coloredDrawable = ColorResolver.INSTANCE.gradient(activity, 0F, GradientDrawable.Orientation.LEFT_RIGHT, colors);
 
             Bitmap coloredDrawableBitmap = toBitmap(coloredDrawable);
             Bitmap backgroundDrawable = toBitmap(background_drawable);
             // The drawable is decoded, recolored and converted to a bitmap on every line draw, so
             // the cost grows with redraws.
-            Bitmap reColored = ColorResolver.INSTANCE.recolor(backgroundDrawable, coloredDrawableBitmap, (int) UnitConverter.toPixels(activity, 200F), 255);
+            Bitmap reColored = ColorResolver.INSTANCE.overlayBitmap(backgroundDrawable, coloredDrawableBitmap, (int) DimensionHelper.INSTANCE.dpToPx(activity, 200F), 255);
             paint.getColor();
             int width = reColored.getWidth();
             int height = reColored.getHeight();

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.github.cyvirel.utils.R
-import callback.DialogStatusCallback
+import callbacks.DialogStatusCallback
 
 class NoInternetDialog() : DialogFragment() {
     companion object {
@@ -48,12 +48,12 @@ class NoInternetDialog() : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This runs on each view creation, so a callback set after the view exists misses this
         // call.
-        callback?.onDialogShown()
+        callback?.onShown()
         view.findViewById<TextView>(R.id.btnRetry).setOnClickListener {
             // The dialog is dismissed before onRetry runs. The state-loss variant does not throw
             // if the host has already saved its state.
             dismissAllowingStateLoss()
-            callback?.onRetry()
+            callback?.onDismissed()
         }
     }
 }

@@ -31,7 +31,7 @@ import retrofit2.Response;
 import garbeto.hairclipper.fartsounds.prank.activities.MainActivity;
 import garbeto.hairclipper.fartsounds.prank.api.ApiInterface;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 /**
  * Timed or shake-triggered fart screen; the "page" argument selects which of three containers is

@@ -397,7 +397,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
             // The sound is chosen only when the check fails; otherwise mDeviceSound keeps its
             // previous value. The saved index defaults to 0 and is not range-checked against the
             // list, and a null body fails here.
-            if (!AppUtils.Companion.check(getActivity())) {
+            if (!AppUtils.INSTANCE.isActivityUnavailable(getActivity())) {
                 SharedPreferences prefs = getActivity().getSharedPreferences("clipperSettings", Context.MODE_PRIVATE);
                 mDeviceSound = mSounds.get(prefs.getInt(mDevice, 0));
             }

@@ -27,8 +27,8 @@ import com.github.cyvirel.utils.AdScreen
 import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.RemoteConfig
 import config.DesignConfig
-import helpers.Analytics
-import helpers.NotificationPermission
+import services.Analytics
+import services.NotificationPermission
 import kotlin.math.min
 
 abstract class BaseOnboardingActivity :
@@ -42,7 +42,7 @@ abstract class BaseOnboardingActivity :
             RemoteConfig.getInstance().getString("notif_permission") == AdScreen.TUT_FINISH.name.lowercase()
         if (permNeeded) {
             NotificationPermission.request(this, object : NotificationPermission.PermissionCallback {
-                override fun onPermissionResult(granted: Boolean) {
+                override fun onResult(granted: Boolean) {
                     Analytics.logEvent(this@BaseOnboardingActivity, "user_at_home")
                     startActivity(mainActivityIntent)
                     finish()

@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import callbacks.ConsentResolver
+import callbacks.RemoteConfigCallback
 import callbacks.SubscriptionCallback
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
@@ -35,7 +35,7 @@ import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import config.NativeAdLoader
-import helpers.ColorResolver
+import graphics.ColorResolver
 import helpers.IntentFactory
 import helpers.TimeUtils
 import services.Analytics
@@ -154,7 +154,7 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
      * preparation, then ads.
      */
     private fun init() {
-        RemoteConfig.getInstance().init(this, object : ConsentResolver {
+        RemoteConfig.getInstance().init(this, object : RemoteConfigCallback {
             override fun onCompleted(success: Boolean) {
                 // Runs whether or not consent succeeded, so a failed consent step never blocks the
                 // splash.
@@ -172,7 +172,7 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
             override fun onChecked() {
                 initAds()
             }
-        }) ?: AdsHelper.prepare(this, Runnable {
+        }) ?: AdsHelper.showConsentIfNeeded(this, Runnable {
             checkPostNotifPermission {
                 initAds()
             }
@@ -371,20 +371,20 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
                 } else {
                     UserMessagingPlatform.loadConsentForm(this@BaseStartActivity, { consentForm ->
                         consentForm.show(this@BaseStartActivity) {
-                            Logger.debug(tag, "AdmobConsent:DismissListener - ${it?.b()}")
+                            Logger.debug(tag, "AdmobConsent:DismissListener - ${it?.message}")
                             checkPostNotifPermission {
                                 initAds()
                             }
                         }
                     }) {
-                        Logger.debug(tag, "AdmobConsent:FailureListener - ${it.b()}")
+                        Logger.debug(tag, "AdmobConsent:FailureListener - ${it.message}")
                         checkPostNotifPermission {
                             initAds()
                         }
                     }
                 }
             }, {
-                Logger.debug(tag, "AdmobConsent:InfoUpdateFailureListener - ${it.b()}")
+                Logger.debug(tag, "AdmobConsent:InfoUpdateFailureListener - ${it.message}")
                 checkPostNotifPermission {
                     initAds()
                 }

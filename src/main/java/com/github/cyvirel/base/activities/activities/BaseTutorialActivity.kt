@@ -28,12 +28,12 @@ import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.RemoteConfig
 import com.github.cyvirel.utils.dotsloader.loaders.LinearDotsLoader
 import com.google.android.material.button.MaterialButton
-import e2.ColorResolver
-import s1.DesignConfig2
-import u1.NativeAdLoader
+import graphics.ColorResolver
+import design.DesignConfig2
+import config.NativeAdLoader
 import v1.onClick
-import y1.Analytics
-import y1.NotificationPermission
+import services.Analytics
+import services.NotificationPermission
 import y1.PageNumberValidator
 
 abstract class BaseTutorialActivity : AppCompatActivity() {
@@ -81,7 +81,7 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
         getDesign()?.also { design ->
             setWindow(design.backgroundDrawable())
             button?.also(design::applyTo)
-            ColorResolver.resolve(this, design.primaryColor())?.let {
+            ColorResolver.resolveColor(this, design.primaryColor())?.let {
                 loading?.selectedColor = it
                 // Alpha 66 and 33 of 255 give the two shadow dots fainter tints of the primary
                 // color.
@@ -261,12 +261,12 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
         window.navigationBarColor = Color.TRANSPARENT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             window.insetsController?.setSystemBarsAppearance(
-                if (!ColorResolver.isLight(getDesign()?.backgroundColor())) APPEARANCE_LIGHT_STATUS_BARS else 0,
+                if (!ColorResolver.isDark(getDesign()?.backgroundColor())) APPEARANCE_LIGHT_STATUS_BARS else 0,
                 APPEARANCE_LIGHT_STATUS_BARS,
             )
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             @Suppress("DEPRECATION")
-            window.decorView.systemUiVisibility = if (!ColorResolver.isLight(getDesign()?.backgroundColor())) View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else 0
+            window.decorView.systemUiVisibility = if (!ColorResolver.isDark(getDesign()?.backgroundColor())) View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else 0
     }
 
     private fun getMaxPageCount(): Int = RemoteConfig.getInstance().getLong("tutorial_page_count").toInt()

@@ -2,7 +2,7 @@ package com.github.cyvirel.utils
 
 import android.app.Application
 
-class RemoteConfig2(
+class RemoteConfigManager(
     val app: Application,
     val defaults: Map<String, Any>?
 ){
@@ -13,7 +13,7 @@ class RemoteConfig2(
             // Missing defaults become an empty map, so getInstanceDefaults is not null after
             // build.
             if (defaults == null) defaults = HashMap()
-            RemoteConfigCompanion.initialize(RemoteConfig2(app = app, defaults = defaults))
+            RemoteConfigCompanion.initialize(RemoteConfigManager(app = app, defaults = defaults))
         }
 
         fun setDefaults(defaults: Map<String, Any>): RemoteConfigBuilder {
@@ -25,7 +25,7 @@ class RemoteConfig2(
 
     companion object RemoteConfigCompanion{
 
-        private var instance: RemoteConfig2? = null
+        private var instance: RemoteConfigManager? = null
 
         /**
          * Null until initialize has run.
@@ -34,7 +34,7 @@ class RemoteConfig2(
             return instance?.defaults
         }
 
-        fun initialize(rcApp: RemoteConfig2) {
+        fun initialize(rcApp: RemoteConfigManager) {
             // Each call replaces the previous instance before RemoteConfig is initialised with its
             // app.
             instance = rcApp

@@ -1,0 +1,7 @@
+package callbacks
+
+interface DialogStatusCallback {
+    fun onShown()
+
+    fun onDismissed()
+}

@@ -1,0 +1,8 @@
+package callbacks
+
+/**
+ * Told once the remote config fetch has ended, successfully or not.
+ */
+fun interface RemoteConfigCallback {
+    fun onCompleted(success: Boolean)
+}

@@ -1,0 +1,5 @@
+package v1
+
+import android.view.View
+
+fun View.onClick(action: () -> Unit) = setOnClickListener { action() }
