@@ -88,8 +88,8 @@ public class SoundPreferencesAdapter extends RecyclerView.Adapter<SoundPreferenc
         public PositionViewHolder(@NonNull View itemView, Context context) {
             super(itemView);
             this.context = context;
-            label = itemView.findViewById(R.id.sound_txt);
-            icon = itemView.findViewById(R.id.selected_icon);
+            label = itemView.findViewById(R.id.sound_item_name);
+            icon = itemView.findViewById(R.id.sound_item_tick);
         }
 
 

@@ -45,7 +45,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImageView;
 import camera.CameraHandler;
 import camera.CameraLoader;
 
-import imaging.Rotation;
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
 
 import network.RetrofitClient;
 
@@ -138,7 +138,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
     private void initCamera() {
         mCameraLoader = new CameraLoader(getActivity());
         mCameraLoader.setFrameListener((data, width, height) -> {
-            mGPUImageView.c(data, width, height);
+            mGPUImageView.updatePreviewFrame(data, width, height);
         });
         updateGPUImageRotate();
         mGPUImageView.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
@@ -231,7 +231,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
         // when rotated 90 or 270.
         boolean flipHorizontal = mCameraLoader.isFrontFacing() && (rotation == Rotation.NORMAL || rotation == Rotation.ROTATION_180);
         boolean flipVertical = mCameraLoader.isFrontFacing() && (rotation == Rotation.ROTATION_90 || rotation == Rotation.ROTATION_270);
-        mGPUImageView.getGPUImage().r(rotation, flipHorizontal, flipVertical);
+        mGPUImageView.getGPUImage().setRotation(rotation, flipHorizontal, flipVertical);
     }
 
     private void vibrateDevice() {
