@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Base of every event listener; declares no members.
+ */
+interface BaseListener
