@@ -67,7 +67,7 @@ abstract class GarbetoTutorial : BaseTutorialActivity() {
 	/**
 	 * The user-type fragment is always added last, and setPage treats index size - 1 as that page.
 	 */
-	override fun getPagerFragments(): List<Fragment> {
+	override val pagerFragments: List<Fragment> get() {
 		val pagerFragmentList = mutableListOf<Fragment>()
 		tutorialImagesRes?.let { images ->
 			for (imageRes in images)

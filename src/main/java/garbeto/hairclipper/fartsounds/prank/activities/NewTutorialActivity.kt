@@ -44,8 +44,8 @@ class NewTutorialActivity : GarbetoTutorial() {
     private var dotsLoader: SpinKitView? = null
     private val impressionListener = NewTutorialImpressionListener()
 
-    override val inters: BaseIntersLoader?
-        get() = IntersLoader(this, "admost_app_id")
+    override fun getInters(): BaseIntersLoader? =
+        IntersLoader(this, "admost_app_id")
             .setRemoteKeys(
                 AdType.INTERSTITIAL,
                 "inters_zone_id",
@@ -72,7 +72,7 @@ class NewTutorialActivity : GarbetoTutorial() {
      * Creates new fragments on every read, with the same image ids in the same order as
      * tutorialImagesRes.
      */
-    override val pagerFragments: List<BaseImageFragment>?
+    override val pagerFragments: List<BaseImageFragment>
         get() = listOf(
             BaseImageFragment().newInstance(2131165538),
             BaseImageFragment().newInstance(2131165539),
@@ -134,7 +134,7 @@ class NewTutorialActivity : GarbetoTutorial() {
         }
 
         pager?.let {
-            findViewById<DotsIndicator>(R.id.dotsIndicatorTutorial).f(it)
+            findViewById<DotsIndicator>(R.id.dotsIndicatorTutorial).setViewPager2(it)
         }
     }
 

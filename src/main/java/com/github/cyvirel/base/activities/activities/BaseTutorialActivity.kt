@@ -65,20 +65,20 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
     private var pagerAdapter: BaseTutorialPagerAdapter? = null
     private var pageCount: Int = 0
 
-    abstract fun getTutorialImagesRes(): List<Int>
+    abstract val tutorialImagesRes: List<Int>
 
-    abstract fun getPagerFragments(): List<Fragment>
+    abstract val pagerFragments: List<Fragment>
 
-    abstract fun getDesign(): DesignConfig2?
+    abstract val design: DesignConfig2?
 
-    abstract fun getBanner(): BaseBannerLoader?
+    abstract val banner: BaseBannerLoader?
 
     abstract fun getInters(): BaseIntersLoader?
 
     abstract fun setPage(page: Int)
 
     protected open fun setDesign() {
-        getDesign()?.also { design ->
+        design?.also { design ->
             setWindow(design.backgroundDrawable())
             button?.also(design::applyTo)
             ColorResolver.resolveColor(this, design.primaryColor())?.let {
@@ -152,7 +152,7 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
         inters?.load() ?: run { intersLoaded = true }
 
         bannerContainer?.also { container ->
-            getBanner()?.apply {
+            banner?.apply {
                 setTag("banner_tutorial")?.load()
             }?.into(this, container)?.show() ?: run { Log.d(TAG, "null bannerContainer") }
         } ?: run { Log.d(TAG, "null bannerContainer") }
@@ -228,7 +228,7 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
     }
 
     private fun setPager(pager: ViewPager2) {
-        pagerAdapter = BaseTutorialPagerAdapter(supportFragmentManager, lifecycle, getPagerFragments())
+        pagerAdapter = BaseTutorialPagerAdapter(supportFragmentManager, lifecycle, pagerFragments)
         pager.adapter = pagerAdapter
         // Each page change recomputes the button and loader state before the subclass is told
         // about the new page.
@@ -261,12 +261,12 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
         window.navigationBarColor = Color.TRANSPARENT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             window.insetsController?.setSystemBarsAppearance(
-                if (!ColorResolver.isDark(getDesign()?.backgroundColor())) APPEARANCE_LIGHT_STATUS_BARS else 0,
+                if (!ColorResolver.isDark(design?.backgroundColor())) APPEARANCE_LIGHT_STATUS_BARS else 0,
                 APPEARANCE_LIGHT_STATUS_BARS,
             )
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             @Suppress("DEPRECATION")
-            window.decorView.systemUiVisibility = if (!ColorResolver.isDark(getDesign()?.backgroundColor())) View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else 0
+            window.decorView.systemUiVisibility = if (!ColorResolver.isDark(design?.backgroundColor())) View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else 0
     }
 
     private fun getMaxPageCount(): Int = RemoteConfig.getInstance().getLong("tutorial_page_count").toInt()
