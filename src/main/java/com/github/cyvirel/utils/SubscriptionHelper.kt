@@ -1,10 +1,10 @@
 package com.github.cyvirel.utils
 
-import callbacks.SubscriptionListener
+import callbacks.SubscriptionCallback
 
 abstract class SubscriptionHelper {
     /**
      * Implementations report their result through the given listener.
      */
-    abstract fun handle(listener: SubscriptionListener)
+    abstract fun checkSubscription(listener: SubscriptionCallback)
 }

@@ -58,7 +58,7 @@ abstract class GarbetoStartActivity : BaseStartActivity() {
         }
         // The first component is used as a color int as it stands, and the second is resolved as a
         // resource. Blending 40% toward white turns 0xFF000000 into about 0xFF666666.
-        design?.let { (backgroundColor, loadingTextColor) ->
+        getDesign()?.let { (backgroundColor, loadingTextColor) ->
                 backgroundColor?.let {
                         findViewById<ImageView>(R.id.top_decor).imageTintList =
                                 ColorStateList.valueOf(ColorUtils.blendARGB(it, Color.WHITE, 0.4f))

@@ -11,17 +11,17 @@ class NewStartActivity : GarbetoStartActivity() {
 
     private val impressionListener = NewStartActivityImpressionListener()
 
-    override val bottomImageRes: Int?
-        get() = 2131165656
+    override fun getBottomImageRes(): Int? =
+        2131165656
 
-    override val bottomImageTintColorRes: Int?
-        get() = 2131034927
+    override fun getBottomImageTintColorRes(): Int? =
+        2131034927
 
     override val subscriptionHelper: Nothing?
         get() = null
 
-    override val design: StartDesignConfig
-        get() = StartDesignConfig(this)
+    override fun getDesign(): StartDesignConfig =
+        StartDesignConfig(this)
             .setRawRes(2131886088)
             .setPrimaryColor(2131034928)
             .setSecondaryColors(2131034925, 2131034926)

@@ -89,7 +89,7 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
                     )
                         .putExtra("adhandler_adconfig_key", tutorialAdConfig)
                         .putExtra("main_activity", mainActivity)
-                        .putExtra("native_height", nativeLoader?.containerHeight)
+                        .putExtra("native_height", nativeLoader?.getContainerHeight())
                 )
                 // Finishing removes the splash from the back stack so Back from the next screen
                 // leaves the app.
@@ -246,7 +246,7 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
         appIcon?.let {
             Glide.with(this)
                 .load(applicationInfo.icon)
-                .c()
+                .circleCrop()
                 .into(it)
         }
 
