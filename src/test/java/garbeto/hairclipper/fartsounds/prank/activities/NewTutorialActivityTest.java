@@ -1,0 +1,96 @@
+package garbeto.hairclipper.fartsounds.prank.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.github.cyvirel.utils.RemoteValues;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import garbeto.hairclipper.fartsounds.prank.R;
+
+/** J3: the tutorial, started with the intent that the splash builds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NewTutorialActivityTest {
+    /** Stands for MainActivity (its own job) as the splash's "main_activity" extra. */
+    public static class Home extends Activity {
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        Map<String, Object> defaults = new HashMap<>();
+        defaults.put("inters_zone_id", "inters-zone");
+        defaults.put("tutorial_inters_timeout", 15L);
+        RemoteValues.init(app, defaults);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void pagesMoveWithArrowsAndBackAndTheLastWaitsForTheInterstitialThenOpensMain() {
+        Intent intent = new Intent(app, NewTutorialActivity.class).putExtra("main_activity", Home.class);
+        NewTutorialActivity activity = Robolectric.buildActivity(NewTutorialActivity.class, intent).setup().get();
+        ViewPager2 pager = activity.findViewById(R.id.pager);
+        TextView title = activity.findViewById(R.id.tutTitle);
+        View next = activity.findViewById(R.id.btnNext);
+        View loader = activity.findViewById(R.id.dotsLoaderIntersTutorial);
+        idle(100);
+        assertEquals("Hair Clipper", title.getText().toString());
+
+        activity.onBackPressed();
+        idle(100);
+        assertEquals(0, pager.getCurrentItem());
+
+        activity.findViewById(R.id.btnArrowNext).performClick();
+        idle(100);
+        assertEquals("Fart Sounds", title.getText().toString());
+        activity.findViewById(R.id.btnArrowPrevious).performClick();
+        idle(100);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("Hair Clipper", title.getText().toString());
+
+        activity.findViewById(R.id.btnArrowNext).performClick();
+        idle(100);
+        activity.findViewById(R.id.btnArrowNext).performClick();
+        idle(100);
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals("Broken Screen", title.getText().toString());
+        // The interstitial answers after a second: until then the spinner stands where the button goes.
+        assertEquals(View.VISIBLE, loader.getVisibility());
+        assertEquals(View.INVISIBLE, next.getVisibility());
+
+        idle(1000);
+        assertEquals(View.INVISIBLE, loader.getVisibility());
+        assertEquals(View.VISIBLE, next.getVisibility());
+        next.performClick();
+        idle(100);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Home.class.getName(), started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
