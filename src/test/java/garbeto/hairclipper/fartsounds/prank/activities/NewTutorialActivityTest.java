@@ -44,6 +44,7 @@ public class NewTutorialActivityTest {
         Map<String, Object> defaults = new HashMap<>();
         defaults.put("inters_zone_id", "inters-zone");
         defaults.put("tutorial_inters_timeout", 15L);
+        defaults.put("tutorial_pages_no_ad", "2");
         RemoteValues.init(app, defaults);
     }
 
@@ -59,8 +60,10 @@ public class NewTutorialActivityTest {
         TextView title = activity.findViewById(R.id.tutTitle);
         View next = activity.findViewById(R.id.btnNext);
         View loader = activity.findViewById(R.id.dotsLoaderIntersTutorial);
+        View banner = activity.findViewById(R.id.banner_wrapper);
         idle(100);
         assertEquals("Hair Clipper", title.getText().toString());
+        assertEquals(View.VISIBLE, banner.getVisibility());
 
         activity.onBackPressed();
         idle(100);
@@ -69,6 +72,7 @@ public class NewTutorialActivityTest {
         activity.findViewById(R.id.btnArrowNext).performClick();
         idle(100);
         assertEquals("Fart Sounds", title.getText().toString());
+        assertEquals(View.INVISIBLE, banner.getVisibility()); // "tutorial_pages_no_ad" names page 2
         activity.findViewById(R.id.btnArrowPrevious).performClick();
         idle(100);
         assertEquals(0, pager.getCurrentItem());
