@@ -50,7 +50,7 @@ public class MainActivity extends BaseUtilsActivity implements NavController.OnD
     private void initAds() {
         inters = new IntersLoader(this, "admost_app_id")
                 .setRemoteKeys(ads.AdType.INTERSTITIAL, "inters_zone_id", "menu_click_enabled")
-                .setImpressionListener(impressionListener)
+                .withImpressionListener(impressionListener)
                 .setTag("inters_menu");
     }
 

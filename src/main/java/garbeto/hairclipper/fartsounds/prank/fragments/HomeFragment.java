@@ -32,7 +32,7 @@ public class HomeFragment extends Fragment {
         ((MainActivity) requireActivity())._setTitle(R.string.app_name_home);
 
         // Looked up from the activity's host view, because this fragment's own view is inside it.
-        NavController navController = Navigation.findNavController(requireActivity().findViewById(R.id.host_fragment));
+        NavController navController = Navigation.findNavController(requireActivity().findViewById(R.id.nav_host_fragment));
 
         view.findViewById(R.id.btn_hair_clipper).setOnClickListener(v -> {
             ((MainActivity) requireActivity()).sendAnalytics("home_hair_clipper");
