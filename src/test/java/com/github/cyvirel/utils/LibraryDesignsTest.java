@@ -2,6 +2,8 @@ package com.github.cyvirel.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -10,16 +12,24 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
+import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.cyvirel.design.garbeto.GarbetoStoreDialog;
 import com.github.cyvirel.design.garbeto.databinding.DesignGarbetoDialogCommonBinding;
+import com.github.cyvirel.ratedialog.RateManager;
+import com.willy.ratingbar.ScaleRatingBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import config.DesignConfig;
+import garbeto.hairclipper.fartsounds.prank.databinding.DialogRateBinding;
 import garbeto.hairclipper.fartsounds.prank.databinding.MyBackgroundBinding;
 
 /** J19: designs built from colour resources, and the library layouts that only their bindings inflate. */
@@ -56,5 +66,22 @@ public class LibraryDesignsTest {
         MyBackgroundBinding background = MyBackgroundBinding.inflate(inflater);
         assertSame(background.getRoot(), background.background);
         assertSame(background.background, background.imageView.getParent());
+
+        DialogRateBinding rate = DialogRateBinding.inflate(inflater);
+        assertSame(rate.getRoot(), rate.ratingBar.getParent());
+    }
+
+    @Test
+    public void garbetoStoreDialogShowsTheRatingOnItsOwnLayoutAndGoesBack() {
+        new RateManager.RateManagerInitializer(RuntimeEnvironment.getApplication()).install();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GarbetoStoreDialog dialog = new GarbetoStoreDialog(activity);
+        dialog.show(5, null, null);
+
+        ScaleRatingBar ratingBar = dialog.findViewById(R.id.adh_store_ratingbar);
+        assertEquals(5f, ratingBar.getRating(), 0f);
+        assertNotNull(((ImageView) dialog.findViewById(R.id.dialog_bg_fore)).getDrawable());
+        dialog.findViewById(R.id.adh_store_back).performClick();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -73,6 +73,6 @@ class GarbetoStoreDialog(
 
     findViewById<View>(R.id.adh_store_rate_now)?.setOnClickListener(this)
     findViewById<View>(R.id.adh_store_back)?.setOnClickListener(this)
-    findViewById<ScaleRatingBar>(R.id.adh_store_ratingbar)?.rating = this.rating
+    findViewById<ScaleRatingBar>(R.id.adh_store_ratingbar)?.rating = this.rating.toFloat()
   }
 }
