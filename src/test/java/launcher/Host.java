@@ -58,10 +58,14 @@ public final class Host {
         return launch;
     }
 
-    /** Starts the activity that the intent names and lets the main looper run what is due. */
+    /**
+     * Starts the activity that the intent names, gives its window the focus as the window manager
+     * does for the top window, and lets the main looper run what is due.
+     */
     public static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controller.windowFocusChanged(true);
         idle();
         return controller;
     }

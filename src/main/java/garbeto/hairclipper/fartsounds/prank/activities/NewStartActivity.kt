@@ -51,7 +51,7 @@ class NewStartActivity : GarbetoStartActivity() {
      * AdmostHelper unchanged.
      */
     override fun initAdMost(runnable: Runnable) {
-        AdmostHelper.instance.initialize(this, "admost_app_id", runnable)
+        AdmostHelper.initialize(this, "admost_app_id", runnable)
     }
 
     override val tutorialActivity: Class<NewTutorialActivity>
