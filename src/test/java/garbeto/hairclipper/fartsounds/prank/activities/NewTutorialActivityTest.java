@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,8 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.github.cyvirel.utils.RemoteValues;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,27 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import garbeto.hairclipper.fartsounds.prank.R;
 
 /** J3: the tutorial, started with the intent that the splash builds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NewTutorialActivityTest {
-    /** Stands for MainActivity (its own job) as the splash's "main_activity" extra. */
-    public static class Home extends Activity {
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
-        Map<String, Object> defaults = new HashMap<>();
-        defaults.put("inters_zone_id", "inters-zone");
-        defaults.put("tutorial_inters_timeout", 15L);
-        defaults.put("tutorial_pages_no_ad", "2");
-        RemoteValues.init(app, defaults);
+    public void setUp() throws Exception {
+        RemoteValues.activate(Collections.singletonMap("tutorial_pages_no_ad", "2"));
     }
 
     private static void idle(long millis) {
@@ -54,7 +42,7 @@ public class NewTutorialActivityTest {
 
     @Test
     public void pagesMoveWithArrowsAndBackAndTheLastWaitsForTheInterstitialThenOpensMain() {
-        Intent intent = new Intent(app, NewTutorialActivity.class).putExtra("main_activity", Home.class);
+        Intent intent = new Intent(app, NewTutorialActivity.class).putExtra("main_activity", MainActivity.class);
         NewTutorialActivity activity = Robolectric.buildActivity(NewTutorialActivity.class, intent).setup().get();
         ViewPager2 pager = activity.findViewById(R.id.pager);
         TextView title = activity.findViewById(R.id.tutTitle);
@@ -94,7 +82,7 @@ public class NewTutorialActivityTest {
         next.performClick();
         idle(100);
         Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(Home.class.getName(), started.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 }
