@@ -10,6 +10,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.hardware.Camera;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -18,11 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Android's part that Robolectric leaves undone, for the launcher and for tests that drive a job from
- * its start: the manifest's permissions and content providers, a device with a back camera, and
- * starting what the app asks for.
+ * its start: the manifest's permissions and content providers, a device with a back camera and an
+ * internet connection, and starting what the app asks for.
  */
 public final class Host {
     private Host() {
@@ -32,7 +35,10 @@ public final class Host {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Grants the manifest's permissions, sets up its content providers and gives the device a camera. */
+    /**
+     * Grants the manifest's permissions, sets up its content providers and gives the device a camera
+     * and an internet connection.
+     */
     public static void prepare() throws Exception {
         Application app = app();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
@@ -49,6 +55,15 @@ public final class Host {
         Camera.CameraInfo camera = new Camera.CameraInfo();
         camera.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, camera);
+        setOnline(true);
+    }
+
+    /** Gives the device's active network internet access, or takes it away. */
+    public static void setOnline(boolean online) {
+        ConnectivityManager manager = app().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** The intent of the manifest's launcher activity. */

@@ -8,18 +8,22 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import garbeto.hairclipper.fartsounds.prank.R;
 
 /**
- * Holds the views of the activity_main layout: the included toolbar and the two ad containers. The
- * nav host is a fragment tag, so it has no field here.
+ * Holds the views of the activity_main layout: the included toolbar, the nav host's container and the
+ * two ad containers.
  */
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final FragmentContainerView navHostFragment;
 
   @NonNull
   public final ToolbarFartBinding toolbarLayout;
@@ -31,9 +35,10 @@ public final class ActivityMainBinding implements ViewBinding {
   public final FrameLayout wrapperContainerNative;
 
   private ActivityMainBinding(@NonNull LinearLayout rootView,
-      @NonNull ToolbarFartBinding toolbarLayout, @NonNull FrameLayout wrapperContainerBanner,
+      @NonNull FragmentContainerView navHostFragment, @NonNull ToolbarFartBinding toolbarLayout, @NonNull FrameLayout wrapperContainerBanner,
       @NonNull FrameLayout wrapperContainerNative) {
     this.rootView = rootView;
+    this.navHostFragment = navHostFragment;
     this.toolbarLayout = toolbarLayout;
     this.wrapperContainerBanner = wrapperContainerBanner;
     this.wrapperContainerNative = wrapperContainerNative;
@@ -64,6 +69,12 @@ public final class ActivityMainBinding implements ViewBinding {
   public static ActivityMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.nav_host_fragment;
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
+      if (navHostFragment == null) {
+        break missingId;
+      }
+
       id = R.id.toolbar_layout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
@@ -83,7 +94,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((LinearLayout) rootView, binding_toolbarLayout,
+      return new ActivityMainBinding((LinearLayout) rootView, navHostFragment, binding_toolbarLayout,
           wrapperContainerBanner, wrapperContainerNative);
     }
     String missingId = rootView.getResources().getResourceName(id);
