@@ -12,6 +12,8 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
+
+import com.github.cyvirel.utils.RemoteValues;
 
 /**
  * The README's start command: plays Android's part for the app under Robolectric and nothing more
@@ -33,11 +37,25 @@ public class AppLauncher {
     /** Simulated seconds to wait for the app to ask for something new before the run ends. */
     private static final int QUIET_SECONDS = Integer.getInteger("launcher.quietSeconds", 40);
 
+    /**
+     * Remote config values that the backend hands out for this run, as key=value[,key=value], e.g.
+     * tutorial_frequency=none to start past the tutorial.
+     */
+    private static final String REMOTE = System.getProperty("launcher.remote", "");
+
     private int screens;
 
     @Test
     public void run() throws Exception {
         Host.prepare();
+        if (!REMOTE.isEmpty()) {
+            Map<String, String> values = new HashMap<>();
+            for (String pair : REMOTE.split(",")) {
+                String[] keyValue = pair.split("=", 2);
+                values.put(keyValue[0], keyValue[1]);
+            }
+            RemoteValues.activate(values);
+        }
         startActivity(Host.launchIntent());
 
         ShadowApplication host = shadowOf(Host.app());

@@ -45,12 +45,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.util.RemoteDefaults;
 import garbeto.hairclipper.fartsounds.prank.R;
 import garbeto.hairclipper.fartsounds.prank.service.BrokenScreenService;
 import impressions.ExitDialog;
@@ -58,7 +56,6 @@ import launcher.Host;
 
 /** J4 main screen, J5 home, J6 rate flow, driven through the real MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainActivityTest {
 
     /** The screens of other issues: plain fragments here, so these tests check where navigation goes. */
@@ -73,8 +70,7 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Host.prepare();
-        RemoteValues.init(app, RemoteDefaults.getDefaults());
-        new RateManager.RateManagerInitializer(app).install();
+        RemoteValues.settle();
         // the process-wide RatePrefs outlives a test's application
         Field prefs = RatePrefs.class.getDeclaredField("instance");
         prefs.setAccessible(true);
