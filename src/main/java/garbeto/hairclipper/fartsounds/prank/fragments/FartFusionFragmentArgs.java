@@ -19,7 +19,6 @@ public class FartFusionFragmentArgs implements NavArgs {
         return (String) this.arguments.get("page");
     }
 
-    @Override // androidx.navigation.NavArgs
     @NonNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
