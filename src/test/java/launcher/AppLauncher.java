@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,7 +44,14 @@ public class AppLauncher {
      */
     private static final String REMOTE = System.getProperty("launcher.remote", "");
 
+    /**
+     * What a person taps once the app has settled, in order: view id names on the screen in front,
+     * e.g. btn_fart_sound,btn_fusion. Each tap's screen is saved too.
+     */
+    private static final String TAPS = System.getProperty("launcher.taps", "");
+
     private int screens;
+    private Activity front;
 
     @Test
     public void run() throws Exception {
@@ -57,7 +65,22 @@ public class AppLauncher {
             RemoteValues.activate(values);
         }
         startActivity(Host.launchIntent());
+        follow();
+        for (String tap : TAPS.isEmpty() ? new String[0] : TAPS.split(",")) {
+            View view = front.findViewById(front.getResources().getIdentifier(tap, "id", front.getPackageName()));
+            if (view == null) throw new AssertionError("no view " + tap + " on " + front.getClass().getSimpleName());
+            System.out.println("launcher: a person taps " + tap);
+            view.performClick();
+            Host.idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            save(front);
+            follow();
+        }
+        System.out.println("launcher: " + screens + " screen(s) saved under target/screens");
+    }
 
+    /** Starts each activity or service that the app asks for until nothing new is asked for. */
+    private void follow() throws Exception {
         ShadowApplication host = shadowOf(Host.app());
         while (true) {
             Intent activity = Host.waitForActivity(QUIET_SECONDS);
@@ -73,13 +96,15 @@ public class AppLauncher {
                 break;
             }
         }
-        System.out.println("launcher: " + screens + " screen(s) saved under target/screens");
     }
 
     private void startActivity(Intent intent) throws Exception {
         System.out.println("launcher: starting activity " + intent.getComponent().getClassName());
         Activity activity = Host.start(intent).get();
-        if (!activity.isFinishing()) save(activity);
+        if (!activity.isFinishing()) {
+            front = activity;
+            save(activity);
+        }
     }
 
     private void save(Activity activity) throws Exception {
