@@ -49,7 +49,7 @@ import jp.co.cyberagent.android.gpuimage.util.Rotation;
 
 import network.RetrofitClient;
 
-import permission.PermissionBuilder;
+import com.gun0912.tedpermission.normal.TedPermission;
 
 import model.Sound;
 
@@ -502,7 +502,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     mGPUImageView.removeOnLayoutChangeListener(this);
                     if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                        PermissionBuilder.with()
+                        TedPermission.create()
                                 .setPermissionListener(permissionlistener)
                                 .setRationaleMessage(getString(R.string.camera_permission_required))
                                 .setPermissions(Manifest.permission.CAMERA)
