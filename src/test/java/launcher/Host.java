@@ -3,9 +3,11 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -24,8 +26,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Android's part that Robolectric leaves undone, for the launcher and for tests that drive a job from
- * its start: the manifest's permissions and content providers, a device with a back camera and an
- * internet connection, and starting what the app asks for.
+ * its start: the manifest's permissions and content providers, a device with a back camera, OpenGL ES
+ * 2.0 and an internet connection, and starting what the app asks for.
  */
 public final class Host {
     private Host() {
@@ -36,8 +38,8 @@ public final class Host {
     }
 
     /**
-     * Grants the manifest's permissions, sets up its content providers and gives the device a camera
-     * and an internet connection.
+     * Grants the manifest's permissions, sets up its content providers and gives the device a camera,
+     * OpenGL ES 2.0 (which GPUImage asks for) and an internet connection.
      */
     public static void prepare() throws Exception {
         Application app = app();
@@ -55,6 +57,9 @@ public final class Host {
         Camera.CameraInfo camera = new Camera.CameraInfo();
         camera.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, camera);
+        ConfigurationInfo gles2 = new ConfigurationInfo();
+        gles2.reqGlEsVersion = 0x20000;
+        shadowOf(app.getSystemService(ActivityManager.class)).setDeviceConfigurationInfo(gles2);
         setOnline(true);
     }
 

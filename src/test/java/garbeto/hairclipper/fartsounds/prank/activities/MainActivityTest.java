@@ -19,8 +19,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.Navigation;
 
 import com.github.cyvirel.ratedialog.RateDialog;
@@ -33,7 +31,6 @@ import com.willy.ratingbar.BaseRatingBar;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -58,10 +55,6 @@ import launcher.Host;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** The screens of other issues: plain fragments here, so these tests check where navigation goes. */
-    private static final List<String> OTHER_SCREENS = Arrays.asList("HairClipperFragment", "SettingsClipperFragment",
-            "FartHomeFragment", "BrokenScreenFragment");
-
     private Application app;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -80,13 +73,6 @@ public class MainActivityTest {
     private void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader classLoader, String className) {
-                String name = className.substring(className.lastIndexOf('.') + 1);
-                return OTHER_SCREENS.contains(name) ? new Fragment() : super.instantiate(classLoader, className);
-            }
-        });
         idle();
     }
 

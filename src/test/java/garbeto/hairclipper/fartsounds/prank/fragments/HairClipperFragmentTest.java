@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
@@ -36,6 +34,7 @@ import com.gun0912.tedpermission.TedPermissionActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -45,8 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -80,34 +79,31 @@ public class HairClipperFragmentTest {
 
     @After
     public void stopServer() {
+        ShadowChoreographer.setPaused(false);
         if (server != null) server.stop();
     }
 
     private void openClipper() throws Exception {
         activity = (MainActivity) Host.start(new Intent(app, MainActivity.class)).get();
-        // the host's graphics part: the device runs OpenGL ES 2.0, which GPUImage asks for
-        ConfigurationInfo gles2 = new ConfigurationInfo();
-        gles2.reqGlEsVersion = 0x20000;
-        shadowOf(activity.getSystemService(ActivityManager.class)).setDeviceConfigurationInfo(gles2);
+        // frames wait for the clock from here: free-running ones would play a held animation's 5000
+        // repeats in one idle
+        ShadowChoreographer.setPaused(true);
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         nav.navigate(R.id.nav_clipper);
         Host.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         fragment = (HairClipperFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /**
      * Lets the server's answers, Lottie's loads and the player's thread post back until it holds,
-     * one main-looper task at a time: idling the looper whole would run each frame of a playing
-     * animation, whose 5000 repeats move the clock on frame by frame.
+     * 50 ms of the main looper's clock at a time.
      */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
-            for (int task = 0; task < 50 && !condition.getAsBoolean() && !main.getNextScheduledTaskTime().isZero(); task++) {
-                main.runOneTask();
-            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -152,6 +148,10 @@ public class HairClipperFragmentTest {
         assertTrue(fragment.mDeviceSound.url.contains("/hair_clipper_sounds/"));
         assertTrue(fragment.mDeviceSound.url.endsWith("/hair_clipper_1.wav"));
         assertEquals(R.drawable.haircut2, imageOf(R.id.img_clipper));
+        // the screen's start fetches twice and no earlier call is cancelled: let the second answer
+        // land before another device is picked, which it would otherwise overwrite
+        Thread.sleep(500);
+        Host.idle();
 
         click(R.id.img_scissors);
         waitFor(() -> fragment.mDeviceSound.url.contains("/scissors_sounds/") && shows("scissors_sounds1"));
