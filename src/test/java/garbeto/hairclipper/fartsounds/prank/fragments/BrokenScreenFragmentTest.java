@@ -8,18 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.github.cyvirel.ratedialog.RateManager;
 import com.github.cyvirel.utils.RemoteValues;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -68,13 +63,7 @@ public class BrokenScreenFragmentTest {
     public void withoutThePermissionATapAsksForItInTheOverlaySettings() throws Exception {
         MainActivity activity = openBrokenScreen();
         assertEquals(app.getString(R.string.broken_screen), ((TextView) activity.findViewById(R.id.fart_title)).getText().toString());
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/BrokenScreenFragment.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Host.saveScreen(activity, "BrokenScreenFragment");
 
         activity.findViewById(R.id.btn_soft).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -10,15 +10,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,7 +30,6 @@ import com.github.cyvirel.utils.RemoteValues;
 import com.gun0912.tedpermission.TedPermissionActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -172,13 +168,7 @@ public class HairClipperFragmentTest {
         assertEquals(0.5f, animation().getSpeed(), 0);
         assertEquals(R.drawable.speed1, imageOf(R.id.btn_speed2));
 
-        View root = activity.getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/HairClipperFragment.png")) {
-            screen.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Host.saveScreen(activity, "HairClipperFragment");
     }
 
     @Test
