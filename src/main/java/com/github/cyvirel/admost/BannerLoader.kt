@@ -47,13 +47,13 @@ class BannerLoader(activity: Activity, adMostAppIdKey: String) : BaseBannerLoade
                 loadFinished(true, "network : $network, ecpm : $ecpm")
                 loadedAd = adView
 
-                // No container means the ad view is kept via setLoadedAd but not attached anywhere
-                // yet.
-                if (container != null) syncContainer(adView)
-
                 // ecpm arrives in cents; 250 gives cpm 2.5 and revenue per impression 0.0025.
                 cpm = ecpm / 100.0
                 revenue = cpm / 1000
+
+                // No container means the ad view is kept via setLoadedAd but not attached anywhere
+                // yet.
+                if (container != null) syncContainer(adView)
             }
 
         },null)

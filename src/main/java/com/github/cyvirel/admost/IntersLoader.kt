@@ -67,6 +67,7 @@ class IntersLoader(activity: Activity, adMostAppIdKey: String) : BaseIntersLoade
             // start a fresh load.
             adMostInters?.destroy()
             adMostInters = null
+            showAfterLoad = false
         }
 
         override fun onReady(network: String, ecpm: Int) {
@@ -75,6 +76,8 @@ class IntersLoader(activity: Activity, adMostAppIdKey: String) : BaseIntersLoade
             cpm = ecpm / 100.0
             revenue = cpm / 1000
             if (showAfterLoad) {
+                // Only the load that display() waited for shows its ad; later reloads wait for a call.
+                showAfterLoad = false
                 // Showing from the background or without focus is deferred; runAndThenOnResume
                 // signals a show on resume.
                 if (!appInBackground && activity.hasWindowFocus()) show()
@@ -103,13 +106,8 @@ class IntersLoader(activity: Activity, adMostAppIdKey: String) : BaseIntersLoade
     }
 
     override fun display() {
-        // A failed load still lets the caller's continuation run instead of waiting forever.
-        if (loadFailed) {
-            andThen?.run()
-            return
-        }
-
-        // No instance yet: load now and show from onReady via showAfterLoad.
+        // No instance yet, or the last load failed: load now and show from onReady via showAfterLoad;
+        // a failing load runs the caller's continuation from loadFinished.
         if (adMostInters == null) {
             showAfterLoad = true
             load()

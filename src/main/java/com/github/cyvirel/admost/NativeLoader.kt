@@ -55,11 +55,11 @@ class NativeLoader (activity: Activity, adMostAppIdKey: String) : BaseNativeLoad
                 // colored.
                 setDesign(adView)
 
-                if (container != null) syncContainer(adView)
-
                 // ecpm arrives in cents; 300 gives cpm 3.0 and revenue 0.003.
                 cpm = ecpm / 100.0
                 revenue = cpm / 1000
+
+                if (container != null) syncContainer(adView)
             }
 
         },binder)

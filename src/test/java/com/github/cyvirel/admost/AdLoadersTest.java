@@ -18,7 +18,9 @@ import com.github.cyvirel.core.base.BaseNativeLoader;
 import com.github.cyvirel.utils.RemoteValues;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -102,15 +104,18 @@ public class AdLoadersTest {
     }
 
     @Test
-    public void bannerAndNativeShowTheirAdInTheContainer() {
+    public void bannerAndNativeShowTheirAdInTheContainerAndReportItsRevenue() {
+        List<Double> revenues = new ArrayList<>();
         LinearLayout bannerContainer = new LinearLayout(activity);
         BaseBannerLoader banner = new BannerLoader(activity, "admost_app_id")
                 .setRemoteKeys(AdType.BANNER, "banner_zone_id", "banner_enabled")
+                .withImpressionListener((a, value, currency) -> revenues.add(value))
                 .into(activity, bannerContainer);
         banner.load();
         LinearLayout nativeContainer = new LinearLayout(activity);
         BaseNativeLoader nativeAd = new NativeLoader(activity, "admost_app_id")
                 .setRemoteKeys(AdType.NATIVE_XLARGE, "native_zone_id", "native_enabled")
+                .withImpressionListener((a, value, currency) -> revenues.add(value))
                 .into(activity, nativeContainer);
         nativeAd.load();
         assertEquals(View.VISIBLE, bannerContainer.getVisibility()); // placeholder while loading
@@ -121,6 +126,8 @@ public class AdLoadersTest {
         TextView headline = nativeContainer.findViewById(R.id.ad_headline);
         assertNotNull(headline);
         assertEquals("Ad", headline.getText().toString());
+        // the stand-in's ecpm is 100 cents: 100 / 100 / 1000
+        assertEquals(List.of(0.001, 0.001), revenues);
     }
 
     private static boolean findText(View view, String text) {

@@ -70,8 +70,9 @@ public class MainActivityTest {
         prefs.set(null, null);
     }
 
-    private void start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    @SuppressWarnings("unchecked")
+    private void start() throws Exception {
+        controller = (ActivityController<MainActivity>) Host.start(new Intent(app, MainActivity.class));
         activity = controller.get();
         idle();
     }
@@ -108,7 +109,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeButtonsOpenTheirScreensAndBackGoesHome() {
+    public void homeButtonsOpenTheirScreensAndBackGoesHome() throws Exception {
         start();
         assertEquals(BrokenScreenService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         int[][] cases = {{R.id.btn_hair_clipper, R.id.nav_clipper}, {R.id.btn_fart_sound, R.id.nav_fart},
@@ -134,7 +135,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backOnHomeAsksBeforeExiting() {
+    public void backOnHomeAsksBeforeExiting() throws Exception {
         start();
         activity.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
@@ -190,8 +191,45 @@ public class MainActivityTest {
         }
     }
 
+    private long intersShows() {
+        return logs("ADH_ADMOST_inters_menu").stream().filter("showed inters"::equals).count();
+    }
+
+    /** A home button press; the rate dialog of the second press is cancelled, which asks for the interstitial too. */
+    private void pressHomeButton() {
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(R.id.btn_fart_sound);
+        Dialog latest = ShadowDialog.getLatestDialog();
+        if (latest != before && latest instanceof RateDialog) {
+            latest.findViewById(R.id.adh_rate_cancel).performClick();
+            idle();
+        }
+        click(R.id.fart_back);
+    }
+
     @Test
-    public void rateDialogWarnsWithoutStarsAndThanksForALowRating() {
+    public void menuIntersShowsEveryNthPressAndNeverWithoutOne() throws Exception {
+        RemoteValues.activate(Map.of("frequency_inters_key", "2"));
+        start();
+        for (int press = 1; press <= 6; press++) pressHomeButton();
+                assertEquals(3, intersShows());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(3, intersShows());
+    }
+
+    @Test
+    public void menuIntersLoadsAgainAfterAFailedLoad() throws Exception {
+        RemoteValues.activate(Map.of("frequency_inters_key", "1", "inters_zone_id", ""));
+        start();
+        pressHomeButton();
+        assertEquals(0, intersShows());
+        RemoteValues.activate(Map.of("frequency_inters_key", "1", "inters_zone_id", "inters-zone"));
+        pressHomeButton();
+        assertEquals(1, intersShows());
+    }
+
+    @Test
+    public void rateDialogWarnsWithoutStarsAndThanksForALowRating() throws Exception {
         start();
         click(R.id.btn_fart_sound);
         click(R.id.fart_back);
@@ -223,7 +261,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void losingTheConnectionShowsNoInternetDialogUntilRetryFindsItBack() {
+    public void losingTheConnectionShowsNoInternetDialogUntilRetryFindsItBack() throws Exception {
         start();
         assertNull(noInternetDialog());
         Host.setOnline(false);
