@@ -96,5 +96,7 @@ public class StoreDialog extends AlertDialog implements View.OnClickListener
         this.rateDialog = rateDialog;
         this.callbacks = callbacks;
         super.show();
+        // onCreate sets the bar on the first show only; a later show gives it its own rating here.
+        ((ScaleRatingBar) findViewById(R.id.adh_store_ratingbar)).setRating(rating);
     }
 }

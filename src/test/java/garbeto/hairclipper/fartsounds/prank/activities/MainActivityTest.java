@@ -252,6 +252,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void storeDialogShowsTheRatingOfEachRateNow() throws Exception {
+        start();
+        activity.showRateDialog();
+        activity.showRateDialog();
+        idle();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        BaseRatingBar stars = rate.findViewById(R.id.adh_rate_ratingbar);
+        float[] taps = {stars.getWidth() - 1, stars.getWidth() * 0.7f};
+        for (int i = 0; i < taps.length; i++) {
+            tap(stars, taps[i]);
+            rate.findViewById(R.id.adh_rate_rate_now).performClick();
+            Dialog store = ShadowDialog.getLatestDialog();
+            assertTrue(store instanceof StoreDialog && store.isShowing());
+            assertEquals(5f - i, ((BaseRatingBar) store.findViewById(R.id.adh_store_ratingbar)).getRating(), 0);
+            store.findViewById(R.id.adh_store_back).performClick();
+            assertTrue(rate.isShowing());
+        }
+    }
+
+    @Test
     public void storeThresholdIsTheRemoteValueOnlyFromOneToFive() throws Exception {
         String[][] cases = {{"3", "3"}, {"5", "5"}, {"0", "4"}, {"7", "4"}};
         for (String[] c : cases) {
