@@ -66,6 +66,7 @@ public class AppLauncher {
         for (String tap : TAPS.isEmpty() ? new String[0] : TAPS.split(",")) {
             View view = front.findViewById(front.getResources().getIdentifier(tap, "id", front.getPackageName()));
             if (view == null) throw new AssertionError("no view " + tap + " on " + front.getClass().getSimpleName());
+            if (!view.isShown()) throw new AssertionError(tap + " is not shown on " + front.getClass().getSimpleName());
             System.out.println("launcher: a person taps " + tap);
             view.performClick();
             Host.idle();

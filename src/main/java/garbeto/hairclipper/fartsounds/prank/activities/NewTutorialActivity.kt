@@ -95,10 +95,10 @@ class NewTutorialActivity : GarbetoTutorial() {
             isLastPage = true
         }
 
-        // The inherited flag may be null; only an explicit true counts as loaded.
-        val intersLoaded = intersLoaded == true
+        // The inherited flag is null while the load is pending; a loaded or failed answer counts.
+        val intersLoaded = intersLoaded != null
 
-        // On the last page the loader shows until the interstitial is ready, then the next button replaces it
+        // On the last page the loader shows until the interstitial has answered, then the next button replaces it
         dotsLoader?.visibility = if (!isLastPage || intersLoaded) View.INVISIBLE else View.VISIBLE
         btnNext?.visibility = if (!isLastPage || !intersLoaded) View.INVISIBLE else View.VISIBLE
     }

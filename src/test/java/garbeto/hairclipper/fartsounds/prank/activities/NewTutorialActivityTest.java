@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import garbeto.hairclipper.fartsounds.prank.R;
+import launcher.Host;
 
 /** J3: the tutorial, started with the intent that the splash builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +86,25 @@ public class NewTutorialActivityTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A person's tap, which only a shown view takes. */
+    private static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue(activity.getResources().getResourceEntryName(id) + " is shown", view.isShown());
+        view.performClick();
+        idle(1500);
+    }
+
+    @Test
+    public void withNoFillTheLastPageStillLeadsFromTheStartToMain() throws Exception {
+        Host.prepare();
+        RemoteValues.activate(Collections.singletonMap("inters_zone_id", ""));
+        Host.start(Host.launchIntent());
+        Activity tutorial = Host.start(Host.waitForActivity(20)).get();
+        tap(tutorial, R.id.btnArrowNext);
+        tap(tutorial, R.id.btnArrowNext);
+        tap(tutorial, R.id.btnNext);
+        assertEquals(MainActivity.class.getName(), Host.waitForActivity(5).getComponent().getClassName());
     }
 }

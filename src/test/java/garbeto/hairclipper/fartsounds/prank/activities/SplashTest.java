@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.github.cyvirel.utils.NotificationType;
@@ -56,5 +57,22 @@ public class SplashTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(ShadowLog.getLogsForTag("ADH_Analytics").stream()
                 .anyMatch(log -> log.msg.equals("event: PERIODIC_notification_clicked")));
+    }
+
+    private static String nextAfterSplash() throws Exception {
+        Host.start(Host.launchIntent());
+        return Host.waitForActivity(20).getComponent().getClassName();
+    }
+
+    @Test
+    public void tutorialFrequencyOnceAndDailyOpenTheTutorialOnTheFirstStartOnly() throws Exception {
+        // Robolectric's clock starts on 1 January 1970, the day of an unset "tutorial_last_seen" (0): move it to now
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        for (String frequency : new String[]{"once", "daily"}) {
+            RemoteValues.activate(Collections.singletonMap("tutorial_frequency", frequency));
+            Host.app().getSharedPreferences(Host.app().getPackageName(), 0).edit().remove("tutorial_last_seen").commit();
+            assertEquals(frequency, NewTutorialActivity.class.getName(), nextAfterSplash());
+            assertEquals(frequency, MainActivity.class.getName(), nextAfterSplash());
+        }
     }
 }

@@ -157,10 +157,10 @@ abstract class BaseOnboardingActivity :
     }
 
     protected open fun setNavigation() {
-        // The button is hidden on the last page until the load has succeeded; the loading view
-        // shows only while the result is still null.
+        // The button is hidden on the last page until the load has answered, loaded or failed; the
+        // loading view shows only while the result is still null.
         binding.buttonContainer.visibility =
-            if (!isLastPage() || intersLoaded == true) View.VISIBLE else View.INVISIBLE
+            if (!isLastPage() || intersLoaded != null) View.VISIBLE else View.INVISIBLE
         binding.loadingContainer.visibility =
             if (isLastPage() && intersLoaded == null) View.VISIBLE else View.INVISIBLE
     }

@@ -91,6 +91,9 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
                         .putExtra("main_activity", mainActivity)
                         .putExtra("native_height", nativeLoader?.getContainerHeight())
                 )
+                // Read back by hasTutorialEnabled for the "once" and "daily" frequencies.
+                if (nextActivity == tutorialActivity)
+                    getSharedPreferences(application.packageName, 0).edit().putLong("tutorial_last_seen", Calendar.getInstance().timeInMillis).apply()
                 // Finishing removes the splash from the back stack so Back from the next screen
                 // leaves the app.
                 finish()
@@ -135,8 +138,8 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
                 TutorialFrequency.ALWAYS.name.lowercase() -> true
                 TutorialFrequency.NONE.name.lowercase() -> false
                 TutorialFrequency.ONCE.name.lowercase() -> {
-                    // Only a stored timestamp of 0 counts as never seen; this class reads
-                    // "tutorial_last_seen" but never writes it.
+                    // Only a stored timestamp of 0 counts as never seen; "tutorial_last_seen" is
+                    // written when the splash opens the tutorial.
                     getSharedPreferences(application.packageName, 0).getLong("tutorial_last_seen", 0) == 0L
                 }
 

@@ -246,9 +246,9 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
     }
 
     protected open fun setNavigation() {
-        // The button stays hidden on the last page until the inters load result arrives as true; a
-        // null result also shows the dots loader, while false leaves both hidden.
-        button?.visibility = if (isLastPage() && intersLoaded != true) View.INVISIBLE else View.VISIBLE
+        // On the last page the dots loader shows while the inters load is pending (null); once it
+        // has answered, loaded or failed, the button replaces it.
+        button?.visibility = if (isLastPage() && intersLoaded == null) View.INVISIBLE else View.VISIBLE
         loading?.visibility = if (isLastPage() && intersLoaded == null) View.VISIBLE else View.GONE
         Log.d("TutBut", "isLastPage() = ${isLastPage()}, intersLoaded=$intersLoaded")
         Log.d("TutBut", "button?.visibility = ${button?.visibility == View.VISIBLE}, loading?.visibility=${loading?.visibility == View.VISIBLE}")

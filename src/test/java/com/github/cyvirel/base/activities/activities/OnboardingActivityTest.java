@@ -62,9 +62,13 @@ public class OnboardingActivityTest {
     }
 
     private Onboarding start(long pageCount) {
+        return start(pageCount, "inters-zone");
+    }
+
+    private Onboarding start(long pageCount, String intersZoneId) {
         Map<String, Object> defaults = new HashMap<>();
         defaults.put("tutorial_page_count", pageCount);
-        defaults.put("inters_zone_id", "inters-zone");
+        defaults.put("inters_zone_id", intersZoneId);
         defaults.put("inters_enabled", true);
         RemoteValues.init(RuntimeEnvironment.getApplication(), defaults);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Onboarding.class)
@@ -109,6 +113,15 @@ public class OnboardingActivityTest {
         idle(1500);
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals(View.INVISIBLE, loading.getVisibility());
+        assertOpensHomeAfterTheInterstitial(activity);
+    }
+
+    @Test
+    public void lastPageButtonAlsoAppearsWhenTheInterstitialFails() {
+        Onboarding activity = start(1, "");
+        idle(1500);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.button_container).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.loading_container).getVisibility());
         assertOpensHomeAfterTheInterstitial(activity);
     }
 }
