@@ -45,6 +45,11 @@ public class RatePrefs
         return prefs.getBoolean("ADH_RATE_GONE_TO_STORE", false);
     }
 
+    public void setGoneToStore()
+    {
+        prefs.edit().putBoolean("ADH_RATE_GONE_TO_STORE", true).apply();
+    }
+
     public void setGivenRate(int rating)
     {
         prefs.edit().putInt("ADH_RATE_GIVEN_RATE", rating).apply();

@@ -59,6 +59,7 @@ public class StoreDialog extends AlertDialog implements View.OnClickListener
             openAppInStore();
             rateDialog.dismiss();
             RatePrefs prefs = RatePrefs.getInstance(context);
+            prefs.setGoneToStore();
             int givenRate = prefs.getGivenRate();
             // The stored rating only rises: a lower rating never overwrites a higher one, e.g.
             // stored 5 with rating 4 stays 5.

@@ -147,7 +147,9 @@ object AdsHelper {
             showConsentForm(act, runnable, info)
         }
 
+        // A failed info request skips the form, so the caller's flow goes on.
         override fun onInfoFailed(error: FormError) {
+            runnable?.run()
         }
     }
 }

@@ -2,6 +2,7 @@ package com.github.cyvirel.admost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.github.cyvirel.core.base.BaseBannerLoader;
 import com.github.cyvirel.core.base.BaseIntersLoader;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ads.AdType;
@@ -101,6 +106,32 @@ public class AdLoadersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(1, andThen.get());
         assertEquals(0, impressions.get());
+    }
+
+    @Test
+    public void timedOutPreloadHandsOnNeitherAtTheTimeoutNorOnLaterResumes() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true);
+        activity = controller.get();
+        BaseIntersLoader loader = inters().setTimeout(500);
+        loader.load(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        controller.pause().resume().pause().resume();
+        assertEquals(0, andThen.get());
+    }
+
+    @Test
+    public void loaderFollowsItsRecreatedActivityAndLeavesTheProcessAtItsDestroy() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        BaseBannerLoader banner = new BannerLoader(controller.get(), "admost_app_id")
+                .setRemoteKeys(AdType.BANNER, "banner_zone_id", "banner_enabled")
+                .into(controller.get(), new LinearLayout(controller.get()));
+        controller.recreate();
+        banner.into(controller.get(), new LinearLayout(controller.get()));
+        assertSame(controller.get(), banner.getMactivity());
+        controller.pause().stop().destroy();
+        assertEquals(observers, process.getObserverCount());
     }
 
     @Test

@@ -13,8 +13,10 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.github.cyvirel.design.garbeto.GarbetoStoreDialog;
 import com.github.cyvirel.design.garbeto.databinding.DesignGarbetoDialogCommonBinding;
@@ -72,7 +74,7 @@ public class LibraryDesignsTest {
     }
 
     @Test
-    public void garbetoStoreDialogShowsTheRatingOnItsOwnLayoutAndGoesBack() {
+    public void garbetoStoreDialogShowsTheRatingInItsColourAndGoesBack() {
         new RateManager.RateManagerInitializer(RuntimeEnvironment.getApplication()).install();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         GarbetoStoreDialog dialog = new GarbetoStoreDialog(activity);
@@ -81,6 +83,8 @@ public class LibraryDesignsTest {
         ScaleRatingBar ratingBar = dialog.findViewById(R.id.adh_store_ratingbar);
         assertEquals(5f, ratingBar.getRating(), 0f);
         assertNotNull(((ImageView) dialog.findViewById(R.id.dialog_bg_fore)).getDrawable());
+        assertEquals(ContextCompat.getColor(activity, R.color.rate_dialog_bg),
+                ((TextView) dialog.findViewById(R.id.adh_store_rate_now)).getCurrentTextColor());
         dialog.findViewById(R.id.adh_store_back).performClick();
         assertFalse(dialog.isShowing());
     }

@@ -7,6 +7,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -24,6 +25,7 @@ public final class RemoteValues {
     public static void init(Application app, Map<String, Object> defaults) {
         FirebaseApp.clearInstancesForTest();
         ConfigCacheClient.clearInstancesForTest();
+        ConfigStorageClient.clearInstancesForTest();
         new RemoteConfigManager.RemoteConfigBuilder(app).setDefaults(defaults).build();
         settle();
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.annotation.ColorRes
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.github.cyvirel.core.R
 import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.RemoteConfig
@@ -90,15 +91,16 @@ abstract class BaseAdLoader<T>(activity: Activity) : BaseAdManager<T>(activity) 
     }
 
     /**
-     * Moves the lifecycle callbacks to the new activity only when its class differs; a same-class
-     * activity keeps the old reference.
+     * Moves the lifecycle callbacks and the process observer to the new activity whenever it is
+     * another instance, so a recreated activity of the same class replaces the destroyed one.
      */
     private fun reRegisterActivity(act: Activity) {
-        if (isActivityEquals(act)) return
+        if (act === mactivity) return
 
         mactivity.application.unregisterActivityLifecycleCallbacks(LIFECYCLE_CALLBACKS)
         mactivity = act
         act.application.registerActivityLifecycleCallbacks(LIFECYCLE_CALLBACKS)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
 
     /**
@@ -154,9 +156,12 @@ abstract class BaseAdLoader<T>(activity: Activity) : BaseAdManager<T>(activity) 
         layoutId = ad.layoutRes()
         adContainer = LinearLayout(mactivity)
 
+        // The frame holds the ad and its frame border; the top and bottom borders and the margins
+        // lie outside it.
         val params = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            if (ad == AdFormat.NATIVE_XLARGE) ViewGroup.LayoutParams.MATCH_PARENT else getContainerHeight().toInt()
+            if (ad == AdFormat.NATIVE_XLARGE) ViewGroup.LayoutParams.MATCH_PARENT
+            else (mactivity.resources.getDimension(ad.dimenRes()) + DimenUtils.dpToPx(mactivity, frameBorderWidth) * 2).toInt()
         )
 
         // The frame is drawn both as padding and as a stroke of the same width, so the ad sits

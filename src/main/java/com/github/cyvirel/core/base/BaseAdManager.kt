@@ -79,19 +79,20 @@ abstract class BaseAdManager<AdType>(var mactivity: Activity) : LifecycleObserve
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-        // Unregistering here stops further callbacks once the tracked activity type is gone, so
-        // onDestroy runs at most once per registration.
+        // Unregistering here, with the process observer, stops further callbacks once the tracked
+        // activity type is gone, so onDestroy runs at most once per registration.
         override fun onActivityDestroyed(activity: Activity) {
             if (isActivityEquals(activity)) {
                 this@BaseAdManager.onDestroy()
                 activity.application.unregisterActivityLifecycleCallbacks(this)
+                ProcessLifecycleOwner.get().lifecycle.removeObserver(this@BaseAdManager)
             }
         }
     }
 
     /**
-     * Registers with the application and the process lifecycle on construction; only the activity
-     * callbacks are removed later, when the matching activity is destroyed.
+     * Registers with the application and the process lifecycle on construction; both are removed
+     * when the matching activity is destroyed.
      */
     init {
         mactivity.application.registerActivityLifecycleCallbacks(LIFECYCLE_CALLBACKS)

@@ -109,6 +109,7 @@ abstract class BaseIntersLoader : BaseAdManager<BaseIntersLoader> {
      */
     override fun onResume() {
         if (runAndThenOnResume) {
+            runAndThenOnResume = false
             andThen?.run()
         }
     }
@@ -138,11 +139,11 @@ abstract class BaseIntersLoader : BaseAdManager<BaseIntersLoader> {
     private fun runAfterTimeout() {
         Logger.log(tag(), "skipped: timeout (" + timeout + " ms)")
         // The callback runs only when the app is in background or the activity has window focus,
-        // and only if the caller asked to show after load; runAndThenOnResume makes onResume call
-        // it again.
+        // and only if the caller asked to show after load; runAndThenOnResume makes the next
+        // onResume call it again, once.
         if (appInBackground || mactivity.hasWindowFocus()) {
-            runAndThenOnResume = true
             if (showAfterLoad) {
+                runAndThenOnResume = true
                 andThen?.run()
             }
         }

@@ -14,7 +14,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.core.graphics.drawable.toBitmap
-import com.github.cyvirel.ratedialog.RateManager
 import com.github.cyvirel.ratedialog.StoreDialog
 import com.willy.ratingbar.ScaleRatingBar
 import graphics.ColorResolver
@@ -69,7 +68,7 @@ class GarbetoStoreDialog(
     // The layout must be set before setBackground, because setBackground looks up views in it.
     setContentView(R.layout.design_garbeto_dialog_store)
 
-    setBackground(RateManager.getInstance().minRating, R.drawable.design_garbeto_dialog_bg_1)
+    setBackground(R.color.rate_dialog_bg, R.drawable.design_garbeto_dialog_bg_1)
 
     findViewById<View>(R.id.adh_store_rate_now)?.setOnClickListener(this)
     findViewById<View>(R.id.adh_store_back)?.setOnClickListener(this)

@@ -120,7 +120,7 @@ abstract class GarbetoTutorial : BaseTutorialActivity() {
 
 	override fun setPage(page: Int) {
 		val banner = nativeAd == null && banner != null
-		val native = nativeAd != null && banner == null
+		val native = nativeAd != null && this.banner == null
 		Log.d("TTT", "banner: $banner")
 		Log.d("TTT", "native: $native")
 

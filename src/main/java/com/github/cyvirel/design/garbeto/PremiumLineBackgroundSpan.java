@@ -97,7 +97,8 @@ class PremiumLineBackgroundSpan implements LineBackgroundSpan {
                 // than the line's right edge.
                 right = (int) layout.getPrimaryHorizontal(endOffset);
             }
-            Integer color = colorProvider.getColor();
+            // Without a design colour the badge takes the text's colour.
+            Integer color = colorProvider != null && colorProvider.getColor() != null ? colorProvider.getColor() : paint.getColor();
 
             Drawable background_drawable = ColorResolver.INSTANCE.getDrawable(activity, R.drawable.design_garbeto_bg_premium);
             List<Integer> colors = new ArrayList<>();

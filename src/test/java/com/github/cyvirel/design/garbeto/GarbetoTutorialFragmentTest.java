@@ -14,14 +14,20 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.text.Layout;
 import android.text.Spanned;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.github.cyvirel.core.base.BaseBannerLoader;
+import com.github.cyvirel.core.base.BaseIntersLoader;
 import com.github.cyvirel.utils.RemoteValues;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -34,6 +40,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import config.NativeAdLoader;
+import design.DesignConfig2;
 import garbeto.hairclipper.fartsounds.prank.activities.NewTutorialActivity;
 
 /** J3: the user-type page in the app's tutorial: its tier from days and logins, and its dialog. */
@@ -43,9 +51,52 @@ import garbeto.hairclipper.fartsounds.prank.activities.NewTutorialActivity;
 public class GarbetoTutorialFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** A library caller's tutorial with one image page, no design, banner or interstitial. */
+    public static class PlainTutorial extends GarbetoTutorial {
+        @Override
+        public Integer getBottomImageTintColorRes() {
+            return null;
+        }
+
+        @Override
+        public List<Integer> getBottomImagesRes() {
+            return null;
+        }
+
+        @Override
+        public List<Integer> getTutorialImagesRes() {
+            return Collections.singletonList(R.drawable.design_garbeto_dialog_bg_1);
+        }
+
+        @Override
+        public DesignConfig2 getDesign() {
+            return null;
+        }
+
+        @Override
+        public BaseBannerLoader getBanner() {
+            return null;
+        }
+
+        @Override
+        public BaseIntersLoader getInters() {
+            return null;
+        }
+    }
+
     @Before
     public void setUp() {
         RemoteValues.init(app, new HashMap<>());
+    }
+
+    /** Draws the text and returns the colour just left of its first character, inside the badge. */
+    private static int badgeColour(TextView text) {
+        Layout layout = text.getLayout();
+        Bitmap bitmap = Bitmap.createBitmap(text.getWidth(), text.getHeight(), Bitmap.Config.ARGB_8888);
+        text.draw(new Canvas(bitmap));
+        int x = (int) layout.getPrimaryHorizontal(0) + text.getTotalPaddingLeft() - 4;
+        int y = (layout.getLineTop(0) + layout.getLineBottom(0)) / 2 + text.getTotalPaddingTop();
+        return bitmap.getPixel(x, y);
     }
 
     /** The user-type page over the tutorial, opened as the given login on the given day of use. */
@@ -93,15 +144,28 @@ public class GarbetoTutorialFragmentTest {
         assertEquals(1, styled.getSpans(0, styled.length(), PremiumLineBackgroundSpan.class).length);
 
         // The badge is drawn in the design's primary colour around the word, past its left edge.
-        Layout layout = text.getLayout();
-        Bitmap bitmap = Bitmap.createBitmap(text.getWidth(), text.getHeight(), Bitmap.Config.ARGB_8888);
-        text.draw(new Canvas(bitmap));
-        int x = (int) layout.getPrimaryHorizontal(0) + text.getTotalPaddingLeft() - 4;
-        int y = (layout.getLineTop(0) + layout.getLineBottom(0)) / 2 + text.getTotalPaddingTop();
-        assertEquals(ContextCompat.getColor(app, 2131034940), bitmap.getPixel(x, y));
+        assertEquals(ContextCompat.getColor(app, 2131034940), badgeColour(text));
 
         dialog.findViewById(R.id.button).performClick();
         assertTrue(!dialog.isShowing());
         assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void tutorialWithoutADesignShowsTheNativeAdItIsHandedAndABadgeInTheTextColour() {
+        NativeAdLoader nativeAd = new NativeAdLoader("plain_tutorial");
+        nativeAd.setAdRenderer((activity, container) -> { });
+        Intent intent = new Intent(app, PlainTutorial.class).putExtra("main_activity", Activity.class)
+                .putExtra(NativeAdLoader.EXTRA_KEY, nativeAd);
+        PlainTutorial tutorial = Robolectric.buildActivity(PlainTutorial.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tutorial.getNativeWrapper().getVisibility());
+
+        ((ViewPager2) tutorial.findViewById(R.id.pager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        tutorial.findViewById(R.id.premium).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.text);
+        assertEquals(text.getCurrentTextColor(), badgeColour(text));
     }
 }

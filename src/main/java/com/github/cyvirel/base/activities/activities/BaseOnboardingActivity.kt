@@ -182,7 +182,7 @@ abstract class BaseOnboardingActivity :
                 val count = size
                 if (pageCount > 0) min(count, pageCount) else count
             } ?: 0
-            pagerAdapter = BaseOnboardingAdapter(supportFragmentManager, lifecycle, getPagerFragments())
+            pagerAdapter = BaseOnboardingAdapter(supportFragmentManager, lifecycle, getPagerFragments().take(this@BaseOnboardingActivity.pageCount))
             adapter = pagerAdapter
 
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -64,6 +64,11 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
     private var startInMillis: Long = 0
 
     /**
+     * Holds the delayed end steps, so that they are dropped when the splash is destroyed.
+     */
+    private val handler = Handler(Looper.getMainLooper())
+
+    /**
      * Shared end step: run after the interstitial closes, or 5 seconds after setup when no
      * interstitial loader exists.
      */
@@ -73,7 +78,7 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
         // A start more than 3000 ms ago gives a negative remainder, clamped to 0 so navigation
         // happens at once; e.g. 1200 ms elapsed waits 1800 ms.
         val delay = if (left < 0) 0L else left
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             {
                 // When the tutorial is skipped, its start and finish events are still logged so
                 // analytics sees the same event sequence either way.
@@ -216,7 +221,7 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
             Logger.debug("ADH_BaseStartActivity", "StartInters - null inters")
             // Without an interstitial loader, nothing else posts the end step, so it is scheduled
             // here after a fixed 5-second wait.
-            Handler(Looper.getMainLooper()).postDelayed(runnable, 5000L)
+            handler.postDelayed(runnable, 5000L)
         }
     }
 
@@ -296,6 +301,11 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
 
         initViews()
         init()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     protected open fun setDesign() {

@@ -104,6 +104,7 @@ public class OnboardingActivityTest {
     @Test
     public void cappedLastPageShowsTheLoaderUntilTheInterstitialIsReady() {
         Onboarding activity = start(1);
+        assertEquals(1, ((ViewPager2) activity.findViewById(R.id.pager)).getAdapter().getItemCount());
         View button = activity.findViewById(R.id.button_container);
         View loading = activity.findViewById(R.id.loading_container);
         idle(100);
