@@ -103,7 +103,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundViewHol
 
         private void onIconClicked(Sound item, View v) {
             clickListener.onSoundClicked(item);
-            // This drawable stays on the icon; bind does not reset it.
+            // This drawable stays on the icon until the row is bound again, e.g. by onPlayCompleted.
             icon.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), 2131165659, null));
         }
 
@@ -111,8 +111,10 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundViewHol
 
             if (type.equals("sounds")) {
                 title.setText(item.name);
-                if (null != icon)
+                if (null != icon) {
+                    icon.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.play, null));
                     icon.setOnClickListener(view -> onIconClicked(item, view));
+                }
             } else {
                 // 1-based: position 0 shows "1".
                 title.setText("" + (position + 1));

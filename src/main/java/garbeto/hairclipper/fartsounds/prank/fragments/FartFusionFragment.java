@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import network.RetrofitClient;
@@ -86,7 +87,8 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
             apiInterface.getFartSounds().enqueue(new Callback<List<Sound>>() {
                 @Override // retrofit2.Callback
                 public void onResponse(@NonNull Call<List<Sound>> call, @NonNull Response<List<Sound>> response) {
-                    if (response.body() != null) {
+                    // The screen may be gone by the time the list arrives.
+                    if (response.body() != null && isAdded()) {
                         ((MainActivity) FartFusionFragment.this.requireActivity()).sounds = response.body();
                     }
                 }
@@ -205,13 +207,16 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
-        MediaPlayer mediaPlayerCreate = MediaPlayer.create(getActivity(), Uri.parse(sound.url));
+        MediaPlayer mediaPlayerCreate = new MediaPlayer();
         this.mp = mediaPlayerCreate;
-        // MediaPlayer.create returns null when the URL cannot be prepared; then nothing plays.
-        if (mediaPlayerCreate != null) {
+        // The sound may stream from a slow network, so it is prepared off the UI thread and starts
+        // once ready; a URL that cannot be set plays nothing.
+        try {
+            mediaPlayerCreate.setDataSource(getActivity(), Uri.parse(sound.url));
             mediaPlayerCreate.setVolume(1.0f, 1.0f);
             this.mp.setLooping(false);
-            this.mp.start();
+            this.mp.setOnPreparedListener(MediaPlayer::start);
+            this.mp.prepareAsync();
             this.mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override // android.media.MediaPlayer.OnCompletionListener
                 public void onCompletion(MediaPlayer mp) {
@@ -219,10 +224,21 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
                     FartFusionFragment.this.resetTimer();
                 }
             });
+        } catch (IOException | IllegalArgumentException | SecurityException e) {
+            e.printStackTrace();
         }
     }
 
     private void resetTimer() {
         this.tvTimer.setText("" + this.timer);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        if (this.mp != null) {
+            this.mp.release();
+            this.mp = null;
+        }
+        super.onDestroyView();
     }
 }

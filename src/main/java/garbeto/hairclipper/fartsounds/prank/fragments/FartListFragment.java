@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import network.RetrofitClient;
@@ -82,11 +83,16 @@ public class FartListFragment extends Fragment {
         if (this.mp != null) {
             this.mp.release();
         }
-        this.mp = MediaPlayer.create(getActivity(), Uri.parse(sound.url));
-        // MediaPlayer.create returns null when the URL cannot be prepared; then nothing plays.
-        if (this.mp != null) {
+        this.mp = new MediaPlayer();
+        // The sound may stream from a slow network, so it is prepared off the UI thread and starts
+        // once ready; a URL that cannot be set plays nothing.
+        try {
+            this.mp.setDataSource(getActivity(), Uri.parse(sound.url));
             this.mp.setOnCompletionListener(player -> this.adapter.onPlayCompleted());
-            this.mp.start();
+            this.mp.setOnPreparedListener(MediaPlayer::start);
+            this.mp.prepareAsync();
+        } catch (IOException | IllegalArgumentException | SecurityException e) {
+            e.printStackTrace();
         }
     }
 

@@ -9,10 +9,13 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.cyvirel.ratedialog.RateManager;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -52,6 +56,7 @@ public class FartFragmentsTest {
 
     private Application app;
     private SoundServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private List<Sound> farts;
     /** The device's media players, as the app creates them. */
@@ -65,7 +70,8 @@ public class FartFragmentsTest {
         // App's part for the home screen's rate dialog
         new RateManager.RateManagerInitializer(app).install();
         server = SoundServer.startUnlessRunning(Uri.parse(app.getString(R.string.url_prefix)).getPort(), new File("target/sound-server"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         farts = RetrofitClient.getClient(app).create(ApiInterface.class).getFartSounds().execute().body();
         // the host's media part: each fart file of the server plays for 600 ms
         for (Sound fart : farts) {
@@ -182,7 +188,34 @@ public class FartFragmentsTest {
         shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(accelerometer).setValues(new float[] {40f, 0f, SensorManager.GRAVITY_EARTH})
                 .setTimestamp(5_000_000_000L).build());
+        // the sound starts once its player is prepared
+        idle(0);
         assertEquals(before + 1, players.size());
+        assertPlaying(null);
+    }
+
+    @Test
+    public void theFusionListArrivingAfterTheUserLeftTheAppIsDropped() throws Exception {
+        // the screen opens and asks for its list, and the user leaves the app before the answer
+        // lands, which must not throw
+        activity.findViewById(R.id.btn_fusion).performClick();
+        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().executePendingTransactions();
+        controller.pause().stop().destroy();
+        Thread.sleep(500);
+        idle(0);
+    }
+
+    @Test
+    public void aBlastOnASlowNetworkLeavesTheScreenFreeUntilItsSoundIsReady() {
+        // each fart takes 3 s to prepare
+        for (Sound fart : farts) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(fart.url), new ShadowMediaPlayer.MediaInfo(600, 3000));
+        }
+        open(R.id.btn_cushion);
+        long before = SystemClock.uptimeMillis();
+        activity.findViewById(R.id.img_cusion).performClick();
+        assertEquals(before, SystemClock.uptimeMillis());
+        idle(3000);
         assertPlaying(null);
     }
 
@@ -195,6 +228,26 @@ public class FartFragmentsTest {
         View second = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("2", ((TextView) second.findViewById(R.id.title)).getText().toString());
         second.performClick();
+        idle(0);
         assertPlaying(farts.get(1).url);
+    }
+
+    @Test
+    public void aSoundsRowShowsStopWhileItPlaysAndPlayOnceItEnds() {
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(FartHomeFragmentDirections.actionToFartList("sounds"));
+        for (int i = 0; i < 100 && activity.songs == null; i++) idle(0);
+        idle(100);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        ImageView icon = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon);
+        icon.performClick();
+        idle(0);
+        assertPlaying(farts.get(0).url);
+        assertEquals(R.drawable.stop, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        // the sound ends: every row shows play
+        idle(700);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ImageView row = list.getChildAt(i).findViewById(R.id.icon);
+            assertEquals(R.drawable.play, shadowOf(row.getDrawable()).getCreatedFromResId());
+        }
     }
 }
