@@ -36,9 +36,9 @@ import androidx.navigation.Navigation;
 import com.airbnb.lottie.LottieAnimationView;
 import com.gun0912.tedpermission.PermissionListener;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
@@ -76,7 +76,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
     private CameraHandler mCameraLoader;
     private GPUImageView mGPUImageView;
 
-    HashMap<String, MediaPlayer> mps;
+    ConcurrentHashMap<String, MediaPlayer> mps;
 
     /**
      * Doubles as the request key for getSounds, the animation file prefix and the
@@ -127,10 +127,11 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
     }
 
     /**
-     * Replaces soundsCall each time; earlier calls are not cancelled, so several responses may
-     * arrive and the last one wins.
+     * Replaces soundsCall each time and cancels the earlier call, so only the latest device's
+     * response is applied.
      */
     private void getSounds() {
+        if (soundsCall != null) soundsCall.cancel();
         soundsCall = restInterface.getSounds(mDevice);
         soundsCall.enqueue(callback);
     }
@@ -184,14 +185,14 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
     }
 
     /**
-     * Creates and caches a looping player per URL on a background thread. The map is not
-     * synchronized, and the caller's thread may touch it at the same time.
+     * Creates and caches a looping player per URL on a background thread. The map is concurrent,
+     * since the caller's thread may touch it at the same time.
      */
     private void startPlayer(String url) {
         if (url == null) return;
 
         if (mps == null) {
-            mps = new HashMap<>();
+            mps = new ConcurrentHashMap<>();
         }
         new Thread(() -> {
             MediaPlayer mp = mps.get(url);
@@ -199,6 +200,8 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
                 mp = MediaPlayer.create(getActivity(), Uri.parse(url));
                 if (mp != null) {
                     mps.put(url, mp);
+                    // MediaPlayer.create has prepared it already.
+                    prepared = true;
                     mp.setVolume(1.0f, 1.0f);
                     mp.setLooping(true);
                 }
@@ -321,9 +324,10 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
                     break;
 
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     canPlay = false;
                     if (mps == null) {
-                        mps = new HashMap<>();
+                        mps = new ConcurrentHashMap<>();
                     }
                     MediaPlayer mp = mps.get(mDeviceSound.url);
                     if (mp != null) {
@@ -394,12 +398,13 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
         @Override
         public void onResponse(Call<List<Sound>> call, Response<List<Sound>> response) {
             mSounds = response.body();
-            // The sound is chosen only when the check fails; otherwise mDeviceSound keeps its
-            // previous value. The saved index defaults to 0 and is not range-checked against the
-            // list, and a null body fails here.
-            if (!AppUtils.INSTANCE.isActivityUnavailable(getActivity())) {
+            // The sound is chosen only when a list arrived and the activity is available; otherwise
+            // mDeviceSound keeps its previous value. The saved index defaults to 0, and an index
+            // beyond the list falls back to it.
+            if (mSounds != null && !mSounds.isEmpty() && !AppUtils.INSTANCE.isActivityUnavailable(getActivity())) {
                 SharedPreferences prefs = getActivity().getSharedPreferences("clipperSettings", Context.MODE_PRIVATE);
-                mDeviceSound = mSounds.get(prefs.getInt(mDevice, 0));
+                int index = prefs.getInt(mDevice, 0);
+                mDeviceSound = mSounds.get(index < mSounds.size() ? index : 0);
             }
             setDevice();
         }
@@ -492,6 +497,16 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mps != null) {
+            for (Map.Entry<String, MediaPlayer> entry : mps.entrySet()) {
+                entry.getValue().release();
+            }
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Before the first layout the view has no size, so the camera start waits for a layout
@@ -528,7 +543,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
     public void play(String url) {
         if (url == null) return;
 
-        if (mps == null) mps = new HashMap<>();
+        if (mps == null) mps = new ConcurrentHashMap<>();
         MediaPlayer mp = mps.get(url);
         if (mp != null) {
             if (prepared) {
@@ -550,7 +565,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
     @Override
     public void onPrepared(MediaPlayer mp) {
         if (mps == null) {
-            mps = new HashMap<>();
+            mps = new ConcurrentHashMap<>();
         }
         // Resolves the player by the current sound's URL rather than the one passed in, so a
         // player prepared for an earlier sound marks the flags but may not be started.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -38,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -60,6 +62,7 @@ public class HairClipperFragmentTest {
     private Application app;
     private SoundServer server;
     private SharedPreferences settings;
+    private ActivityController<? extends Activity> controller;
     private MainActivity activity;
     private NavController nav;
     private HairClipperFragment fragment;
@@ -80,7 +83,8 @@ public class HairClipperFragmentTest {
     }
 
     private void openClipper() throws Exception {
-        activity = (MainActivity) Host.start(new Intent(app, MainActivity.class)).get();
+        controller = Host.start(new Intent(app, MainActivity.class));
+        activity = (MainActivity) controller.get();
         // frames wait for the clock from here: free-running ones would play a held animation's 5000
         // repeats in one idle
         ShadowChoreographer.setPaused(true);
@@ -137,17 +141,13 @@ public class HairClipperFragmentTest {
 
     @Test
     public void devicesAndOptionRefetchAndPickTheSavedVariant() throws Exception {
-        settings.edit().putInt("scissors_sounds", 2).putInt("hair_dryer_sounds", 1).commit();
+        settings.edit().putInt("scissors_sounds", 2).putInt("hair_dryer_sounds", 1).putInt("stun_gun_sounds", 5).commit();
         openClipper();
         assertEquals(app.getString(R.string.hair_clipper), ((TextView) activity.findViewById(R.id.fart_title)).getText().toString());
         waitFor(() -> fragment.mDeviceSound != null && shows("hair_clipper_sounds1"));
         assertTrue(fragment.mDeviceSound.url.contains("/hair_clipper_sounds/"));
         assertTrue(fragment.mDeviceSound.url.endsWith("/hair_clipper_1.wav"));
         assertEquals(R.drawable.haircut2, imageOf(R.id.img_clipper));
-        // the screen's start fetches twice and no earlier call is cancelled: let the second answer
-        // land before another device is picked, which it would otherwise overwrite
-        Thread.sleep(500);
-        Host.idle();
 
         click(R.id.img_scissors);
         waitFor(() -> fragment.mDeviceSound.url.contains("/scissors_sounds/") && shows("scissors_sounds1"));
@@ -160,6 +160,10 @@ public class HairClipperFragmentTest {
         waitFor(() -> shows("hair_dryer_sounds2"));
         assertTrue(fragment.mDeviceSound.url.endsWith("/hair_dryer_2.wav"));
         assertEquals(ImageView.ScaleType.CENTER_INSIDE, animation().getScaleType());
+
+        // a saved variant that the list no longer holds: the first one is picked
+        click(R.id.img_stungun);
+        waitFor(() -> fragment.mDeviceSound.url.endsWith("/stun_gun_1.wav"));
 
         click(R.id.btn_speed2);
         assertEquals(1f, animation().getSpeed(), 0);
@@ -193,6 +197,22 @@ public class HairClipperFragmentTest {
         touch(MotionEvent.ACTION_DOWN);
         waitFor(() -> player().isPlaying());
         assertFalse(vibrating());
+    }
+
+    @Test
+    public void theCreatedPlayerPlaysWhileHeldAndIsReleasedWithTheScreen() throws Exception {
+        // as on a device: a call in a state that doesn't allow it throws
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        openClipper();
+        waitFor(() -> fragment.mDeviceSound != null && animation().getComposition() != null);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(fragment.mDeviceSound.url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        touch(MotionEvent.ACTION_DOWN);
+        waitFor(() -> player() != null && player().isPlaying());
+
+        // the user leaves the app
+        MediaPlayer held = player();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(held).getState());
     }
 
     @Test
