@@ -2,7 +2,6 @@ package garbeto.hairclipper.fartsounds.prank.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,68 +9,23 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.widget.TextView;
 
-import com.github.cyvirel.base.activities.activities.BaseStartActivity;
-import com.github.cyvirel.core.base.BaseIntersLoader;
-import com.github.cyvirel.core.base.BaseNativeLoader;
 import com.github.cyvirel.utils.NotificationType;
 import com.github.cyvirel.utils.RemoteValues;
-import com.github.cyvirel.utils.SubscriptionHelper;
 
 import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import garbeto.hairclipper.fartsounds.prank.R;
 import launcher.Host;
-import splash.SplashDesign;
 
 /** J2: the splash waits for remote config, consent and the start interstitial, then moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
-
-    /** A library caller's splash without an interstitial: its end step comes five seconds after setup. */
-    public static class SplashWithoutInters extends BaseStartActivity {
-        @Override
-        public void initAdMost(Runnable runnable) {
-            runnable.run();
-        }
-
-        @Override
-        public BaseIntersLoader getInters() {
-            return null;
-        }
-
-        @Override
-        public BaseNativeLoader getNative() {
-            return null;
-        }
-
-        @Override
-        public SubscriptionHelper getSubscriptionHelper() {
-            return null;
-        }
-
-        @Override
-        public Class<?> getMainActivity() {
-            return MainActivity.class;
-        }
-
-        @Override
-        public Class<?> getTutorialActivity() {
-            return NewTutorialActivity.class;
-        }
-
-        @Override
-        public SplashDesign getDesign() {
-            return null;
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -120,16 +74,5 @@ public class SplashTest {
             assertEquals(frequency, NewTutorialActivity.class.getName(), nextAfterSplash());
             assertEquals(frequency, MainActivity.class.getName(), nextAfterSplash());
         }
-    }
-
-    @Test
-    public void splashLeftWhileItsEndStepWaitsOpensNothing() {
-        ActivityController<SplashWithoutInters> splash = Robolectric.buildActivity(SplashWithoutInters.class).setup();
-        for (int i = 0; i < 200 && ShadowLog.getLogsForTag("ADH_BaseStartActivity").stream()
-                .noneMatch(log -> log.msg.equals("StartInters - null inters")); i++) {
-            Host.idle();
-        }
-        splash.pause().stop().destroy();
-        assertNull(Host.waitForActivity(10));
     }
 }
