@@ -98,7 +98,8 @@ class PremiumLineBackgroundSpan implements LineBackgroundSpan {
                 right = (int) layout.getPrimaryHorizontal(endOffset);
             }
             // Without a design colour the badge takes the text's colour.
-            Integer color = colorProvider != null && colorProvider.getColor() != null ? colorProvider.getColor() : paint.getColor();
+            Integer color = colorProvider != null ? colorProvider.getColor() : null;
+            if (color == null) color = paint.getColor();
 
             Drawable background_drawable = ColorResolver.INSTANCE.getDrawable(activity, R.drawable.design_garbeto_bg_premium);
             List<Integer> colors = new ArrayList<>();
