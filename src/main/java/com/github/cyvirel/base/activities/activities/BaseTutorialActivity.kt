@@ -31,10 +31,10 @@ import com.google.android.material.button.MaterialButton
 import graphics.ColorResolver
 import design.DesignConfig2
 import config.NativeAdLoader
-import v1.onClick
+import views.onClick
 import services.Analytics
 import services.NotificationPermission
-import y1.PageNumberValidator
+import validation.PageNumberValidator
 
 abstract class BaseTutorialActivity : AppCompatActivity() {
 

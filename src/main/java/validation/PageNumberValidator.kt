@@ -1,4 +1,4 @@
-package y1
+package validation
 
 object PageNumberValidator {
     /**
