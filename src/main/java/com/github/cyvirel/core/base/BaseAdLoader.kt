@@ -15,8 +15,8 @@ import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.RemoteConfig
 import graphics.ColorResolver
 import device.TestDeviceChecker
-import ads.AdType as AdFormat
-import dimension.DimensionHelper as DimenUtils
+import ads.AdType
+import dimension.DimensionHelper
 
 /**
  * Builds the container hierarchy: outer container, optional top border, framed adContainer,
@@ -45,7 +45,7 @@ abstract class BaseAdLoader<T>(activity: Activity) : BaseAdManager<T>(activity) 
 
     private fun getBorder(@ColorRes color: Int, height: Int): View {
         val bar = LinearLayout(mactivity)
-        val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(mactivity, height).toInt())
+        val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionHelper.dpToPx(mactivity, height).toInt())
         bar.layoutParams = params
         ColorResolver.resolveColor(mactivity, color)?.let { colorInt ->
             bar.setBackgroundColor(colorInt)
@@ -62,15 +62,15 @@ abstract class BaseAdLoader<T>(activity: Activity) : BaseAdManager<T>(activity) 
         Log.d(tag(), "activitydd: " + mactivity.localClassName)
         Log.d(
             tag(),
-            "activitydd: " + (mactivity.resources.getDimension(ad.dimenRes()) + DimenUtils.dpToPx(mactivity, topBorderWidth) +
-                    DimenUtils.dpToPx(mactivity, bottomBorderWidth) +
-                    DimenUtils.dpToPx(mactivity, frameBorderWidth) * 2 +
-                    DimenUtils.dpToPx(mactivity, frameBorderMargin) * 2)
+            "activitydd: " + (mactivity.resources.getDimension(ad.dimenRes()) + DimensionHelper.dpToPx(mactivity, topBorderWidth) +
+                    DimensionHelper.dpToPx(mactivity, bottomBorderWidth) +
+                    DimensionHelper.dpToPx(mactivity, frameBorderWidth) * 2 +
+                    DimensionHelper.dpToPx(mactivity, frameBorderMargin) * 2)
         )
-        return mactivity.resources.getDimension(ad.dimenRes()) + DimenUtils.dpToPx(mactivity, topBorderWidth) +
-                DimenUtils.dpToPx(mactivity, bottomBorderWidth) +
-                DimenUtils.dpToPx(mactivity, frameBorderWidth) * 2 +
-                DimenUtils.dpToPx(mactivity, frameBorderMargin) * 2
+        return mactivity.resources.getDimension(ad.dimenRes()) + DimensionHelper.dpToPx(mactivity, topBorderWidth) +
+                DimensionHelper.dpToPx(mactivity, bottomBorderWidth) +
+                DimensionHelper.dpToPx(mactivity, frameBorderWidth) * 2 +
+                DimensionHelper.dpToPx(mactivity, frameBorderMargin) * 2
     }
 
     /**
@@ -83,7 +83,7 @@ abstract class BaseAdLoader<T>(activity: Activity) : BaseAdManager<T>(activity) 
         placeholder.setBackgroundColor(mactivity.resources.getColor(R.color.colorWhite))
         placeholder.layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            if (ad == AdFormat.NATIVE_XLARGE) ViewGroup.LayoutParams.MATCH_PARENT else getContainerHeight().toInt()
+            if (ad == AdType.NATIVE_XLARGE) ViewGroup.LayoutParams.MATCH_PARENT else getContainerHeight().toInt()
         )
         container?.removeAllViews()
         container?.addView(placeholder)
@@ -152,7 +152,7 @@ abstract class BaseAdLoader<T>(activity: Activity) : BaseAdManager<T>(activity) 
         setId(testId)
     }
 
-    protected fun initContainer(ad: AdFormat) {
+    protected fun initContainer(ad: AdType) {
         layoutId = ad.layoutRes()
         adContainer = LinearLayout(mactivity)
 
@@ -160,20 +160,20 @@ abstract class BaseAdLoader<T>(activity: Activity) : BaseAdManager<T>(activity) 
         // lie outside it.
         val params = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            if (ad == AdFormat.NATIVE_XLARGE) ViewGroup.LayoutParams.MATCH_PARENT
-            else (mactivity.resources.getDimension(ad.dimenRes()) + DimenUtils.dpToPx(mactivity, frameBorderWidth) * 2).toInt()
+            if (ad == AdType.NATIVE_XLARGE) ViewGroup.LayoutParams.MATCH_PARENT
+            else (mactivity.resources.getDimension(ad.dimenRes()) + DimensionHelper.dpToPx(mactivity, frameBorderWidth) * 2).toInt()
         )
 
         // The frame is drawn both as padding and as a stroke of the same width, so the ad sits
         // inside the stroke.
         adContainer?.let { container ->
             if (frameBorderWidth > 0) {
-                val padding = DimenUtils.dpToPx(mactivity, frameBorderWidth).toInt()
-                val margin = DimenUtils.dpToPx(mactivity, frameBorderMargin).toInt()
+                val padding = DimensionHelper.dpToPx(mactivity, frameBorderWidth).toInt()
+                val margin = DimensionHelper.dpToPx(mactivity, frameBorderMargin).toInt()
                 container.setPadding(padding, padding, padding, padding)
                 val frame = GradientDrawable()
                 ColorResolver.resolveColor(mactivity, frameBorderColorRes)?.let { colorInt ->
-                    frame.setStroke(DimenUtils.dpToPx(mactivity, frameBorderWidth).toInt(), colorInt)
+                    frame.setStroke(DimensionHelper.dpToPx(mactivity, frameBorderWidth).toInt(), colorInt)
                 }
                 container.background = frame
                 params.setMargins(margin, margin, margin, margin)

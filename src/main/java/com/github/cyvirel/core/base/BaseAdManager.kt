@@ -11,17 +11,17 @@ import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.PremiumChecker
 import com.github.cyvirel.utils.RemoteConfig
 import impressions.ImpressionListener
-import ads.AdType as AdFormat
+import ads.AdType
 import services.Analytics
 import java.util.Calendar
 
 /**
- * Base for fluent ad managers; every setter returns this cast to AdType, so AdType must be the
+ * Base for fluent ad managers; every setter returns this cast to T, so T must be the
  * concrete subclass or the unchecked cast fails at the caller.
  */
-abstract class BaseAdManager<AdType>(var mactivity: Activity) : LifecycleObserver {
+abstract class BaseAdManager<T>(var mactivity: Activity) : LifecycleObserver {
 
-    lateinit var ad: AdFormat
+    lateinit var ad: AdType
     var idKey: String? = null
     var enableKey: String? = null
 
@@ -38,18 +38,18 @@ abstract class BaseAdManager<AdType>(var mactivity: Activity) : LifecycleObserve
     var disableTestMode: Boolean = false
     var appInBackground: Boolean = false
 
-    open fun disableTestMode() : AdType {
+    open fun disableTestMode() : T {
         disableTestMode = true
-        return this as AdType
+        return this as T
     }
 
     fun listenLifecycle(appInBackground: Boolean) {
         this.appInBackground = appInBackground
     }
 
-    fun setTag(tag: String) : AdType {
+    fun setTag(tag: String) : T {
         adTag = tag
-        return this as AdType
+        return this as T
     }
 
     open fun tag() : String {
@@ -99,11 +99,11 @@ abstract class BaseAdManager<AdType>(var mactivity: Activity) : LifecycleObserve
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
 
-    open fun setRemoteKeys(ad: AdFormat, idKey: String, enableKey: String) : AdType {
+    open fun setRemoteKeys(ad: AdType, idKey: String, enableKey: String) : T {
         this.ad = ad
         this.idKey = idKey
         this.enableKey = enableKey
-        return this as AdType
+        return this as T
     }
 
     /**
@@ -195,19 +195,19 @@ abstract class BaseAdManager<AdType>(var mactivity: Activity) : LifecycleObserve
         appInBackground = true
     }
 
-    fun onClick(runnable: Runnable?) : AdType {
+    fun onClick(runnable: Runnable?) : T {
         onClick = runnable
-        return this as AdType
+        return this as T
     }
 
-    fun onLoaded(loadedCallback: LoadCallback?) : AdType {
+    fun onLoaded(loadedCallback: LoadCallback?) : T {
         this.loadedCallback = loadedCallback
-        return this as AdType
+        return this as T
     }
 
-    fun withImpressionListener(listener: ImpressionListener) : AdType {
+    fun withImpressionListener(listener: ImpressionListener) : T {
         impressionListener = listener
-        return this as AdType
+        return this as T
     }
 
     interface LoadCallback {
