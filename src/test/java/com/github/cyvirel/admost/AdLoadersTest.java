@@ -62,7 +62,7 @@ public class AdLoadersTest {
     private BaseIntersLoader inters() {
         return new IntersLoader(activity, "admost_app_id")
                 .setRemoteKeys(AdType.INTERSTITIAL, "inters_zone_id", "menu_click_enabled")
-                .withImpressionListener((a, value, currency) -> impressions.incrementAndGet())
+                .withImpressionListener((a, value, cpm) -> impressions.incrementAndGet())
                 .andThen(andThen::incrementAndGet);
     }
 
@@ -140,13 +140,13 @@ public class AdLoadersTest {
         LinearLayout bannerContainer = new LinearLayout(activity);
         BaseBannerLoader banner = new BannerLoader(activity, "admost_app_id")
                 .setRemoteKeys(AdType.BANNER, "banner_zone_id", "banner_enabled")
-                .withImpressionListener((a, value, currency) -> revenues.add(value))
+                .withImpressionListener((a, value, cpm) -> revenues.add(value))
                 .into(activity, bannerContainer);
         banner.load();
         LinearLayout nativeContainer = new LinearLayout(activity);
         BaseNativeLoader nativeAd = new NativeLoader(activity, "admost_app_id")
                 .setRemoteKeys(AdType.NATIVE_XLARGE, "native_zone_id", "native_enabled")
-                .withImpressionListener((a, value, currency) -> revenues.add(value))
+                .withImpressionListener((a, value, cpm) -> revenues.add(value))
                 .into(activity, nativeContainer);
         nativeAd.load();
         assertEquals(View.VISIBLE, bannerContainer.getVisibility()); // placeholder while loading

@@ -45,7 +45,7 @@ public class MainActivity extends BaseUtilsActivity implements NavController.OnD
     /**
      * Forwards each ad impression's revenue to AppHelper.trackValue.
      */
-    private final ImpressionListener impressionListener = (activity, revenue, extra) -> AppHelper.trackValue(this, revenue);
+    private final ImpressionListener impressionListener = (activity, revenue, cpm) -> AppHelper.trackValue(this, revenue);
 
     private void initAds() {
         inters = new IntersLoader(this, "admost_app_id")

@@ -7,9 +7,9 @@ import app.util.AppHelper
 class NewTutorialImpressionListener : ImpressionListener {
 
     /**
-     * Only the value is passed to tracking; currency is ignored.
+     * Only the value is passed to tracking; cpm is ignored.
      */
-    override fun onImpression(activity: Activity?, value: Double?, currency: Double?) {
+    override fun onImpression(activity: Activity?, value: Double?, cpm: Double?) {
         AppHelper.trackValue(activity, value)
     }
 }
