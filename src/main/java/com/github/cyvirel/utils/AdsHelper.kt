@@ -97,9 +97,9 @@ object AdsHelper {
     private class ConsentCallbackAdapter(private val callback: ConsentCallback) : ConsentInfoListener {
         override fun onInfoUpdated(info: ConsentInformation) {
             val status = info.consentStatus
-            // statuses 2 and 3 are reported as granted
-            val granted = status == 2
-                    || status == 3
+            // required and obtained are reported as granted
+            val granted = status == ConsentInformation.ConsentStatus.REQUIRED
+                    || status == ConsentInformation.ConsentStatus.OBTAINED
             callback.onResult(granted)
         }
 
@@ -130,7 +130,7 @@ object AdsHelper {
     }
 
     /**
-     * Shows the consent form when status 2 is reported or when forced, otherwise runs the runnable.
+     * Shows the consent form when consent is required or when forced, otherwise runs the runnable.
      */
     private class ConsentFlowListener(
         private val force: Boolean,
@@ -139,8 +139,8 @@ object AdsHelper {
     ) : ConsentInfoListener {
 
         override fun onInfoUpdated(info: ConsentInformation) {
-            // Without force, any status other than 2 skips the form and runs the runnable at once.
-            if (info.consentStatus != 2 && !force) {
+            // Without force, any status other than required skips the form and runs the runnable at once.
+            if (info.consentStatus != ConsentInformation.ConsentStatus.REQUIRED && !force) {
                 runnable?.run()
                 return
             }

@@ -90,8 +90,8 @@ public class RemoteConfig
     public boolean getBoolean(String key)
     {
         int source = getValueInfo(key).getSource();
-        // Local defaults are used when ready or when the value has a static source (0)
-        if ((getInstance().isReady() || source == 0) && defaults.containsKey(key))
+        // Local defaults are used when ready or when the value has a static source
+        if ((getInstance().isReady() || source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC) && defaults.containsKey(key))
         {
             Object obj = defaults.get(key);
             // A non-Boolean default yields false and does not fall through to the remote value.
@@ -105,7 +105,7 @@ public class RemoteConfig
     {
         int source = getValueInfo(key).getSource();
         // Same precedence rule as getBoolean.
-        if ((getInstance().isReady() || source == 0) && defaults.containsKey(key))
+        if ((getInstance().isReady() || source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC) && defaults.containsKey(key))
         {
             Object obj = defaults.get(key);
             if (obj instanceof Long)
@@ -133,7 +133,7 @@ public class RemoteConfig
     public String getString(String key)
     {
         int source = getValueInfo(key).getSource();
-        if ((getInstance().isReady() || source == 0) && defaults.containsKey(key))
+        if ((getInstance().isReady() || source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC) && defaults.containsKey(key))
         {
             Object obj = defaults.get(key);
             // A non-String default yields an empty string.

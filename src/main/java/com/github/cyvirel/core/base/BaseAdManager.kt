@@ -10,6 +10,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.PremiumChecker
 import com.github.cyvirel.utils.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import impressions.ImpressionListener
 import ads.AdType
 import services.Analytics
@@ -146,11 +147,11 @@ abstract class BaseAdManager<T>(var mactivity: Activity) : LifecycleObserver {
 
     protected fun disabled() : Boolean {
         // isKeyUpdated is null when enableKey is null, and true only when the value came from
-        // source 2; any other source never disables the ad.
-        val isKeyUpdated = enableKey?.let { key ->  RemoteConfig.getInstance().getValueInfo(key).source == 2 }
+        // the remote source; any other source never disables the ad.
+        val isKeyUpdated = enableKey?.let { key ->  RemoteConfig.getInstance().getValueInfo(key).source == FirebaseRemoteConfig.VALUE_SOURCE_REMOTE }
 
         // Both conditions are needed: a false flag alone does not disable the ad unless it was
-        // actually updated from source 2.
+        // actually updated from the remote source.
         if (!RemoteConfig.getInstance().getBoolean(enableKey)
             && isKeyUpdated == true) {
             Logger.debug(tag(), "$enableKey: remotely disabled")

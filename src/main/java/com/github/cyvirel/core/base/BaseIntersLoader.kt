@@ -6,6 +6,7 @@ import android.os.CountDownTimer
 import com.github.cyvirel.utils.Logger
 import com.github.cyvirel.utils.PremiumChecker
 import com.github.cyvirel.utils.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Class: BaseIntersLoader
@@ -221,8 +222,7 @@ abstract class BaseIntersLoader : BaseAdManager<BaseIntersLoader> {
         // A null or empty key means no enable switch, so the ad is never skipped here.
         if (enableKey == null || enableKey!!.isEmpty()) return false
 
-        // source 2: value comes from the remote config
-        val remoteSource = RemoteConfig.getInstance().getValueInfo(enableKey!!).source == 2
+        val remoteSource = RemoteConfig.getInstance().getValueInfo(enableKey!!).source == FirebaseRemoteConfig.VALUE_SOURCE_REMOTE
         val enabled = RemoteConfig.getInstance().getBoolean(enableKey)
         if (remoteSource && !enabled) {
             Logger.log(tag(), "skipped: disabled")

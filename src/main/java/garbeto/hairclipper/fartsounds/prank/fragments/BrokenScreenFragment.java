@@ -3,6 +3,7 @@ package garbeto.hairclipper.fartsounds.prank.fragments;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
@@ -31,7 +33,7 @@ public class BrokenScreenFragment extends Fragment implements View.OnClickListen
         super.onCreate(savedInstanceState);
         // Sets the fullscreen window flag on the hosting activity as soon as the fragment is
         // created.
-        getActivity().getWindow().setFlags(1024, 1024);
+        getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -52,7 +54,7 @@ public class BrokenScreenFragment extends Fragment implements View.OnClickListen
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // Below API 23 overlay permission is granted at install, so no check is made.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             startBreak(view);
         } else if (Settings.canDrawOverlays(requireActivity())) {
             startBreak(view);
@@ -85,15 +87,15 @@ public class BrokenScreenFragment extends Fragment implements View.OnClickListen
         final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(2131492978);
         // A transparent window background lets the dialog layout's own shape show.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Full width, wrapped height.
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.findViewById(2131296500).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 // Opens the system overlay settings page scoped to this package by its "package:"
                 // URI.
-                BrokenScreenFragment.this.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + BrokenScreenFragment.this.requireActivity().getPackageName())), 5469);
+                BrokenScreenFragment.this.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + BrokenScreenFragment.this.requireActivity().getPackageName())), 5469);
                 dialog.dismiss();
             }
         });

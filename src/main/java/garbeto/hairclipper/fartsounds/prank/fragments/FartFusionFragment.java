@@ -1,5 +1,6 @@
 package garbeto.hairclipper.fartsounds.prank.fragments;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
@@ -102,18 +103,17 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
         // Only the "dude" page sets up the accelerometer; the other pages leave mSensorManager
         // null, so pause and resume skip it.
         if (this.page.equals("fusion")) {
-            this.containerFusion.setVisibility(0);
+            this.containerFusion.setVisibility(View.VISIBLE);
             ((MainActivity) requireActivity())._setTitle(2131952070);
         } else if (this.page.equals("cushion")) {
-            this.containerCushion.setVisibility(0);
+            this.containerCushion.setVisibility(View.VISIBLE);
             ((MainActivity) requireActivity())._setTitle(2131952068);
         } else if (this.page.equals("dude")) {
-            this.containerDude.setVisibility(0);
+            this.containerDude.setVisibility(View.VISIBLE);
             ((MainActivity) requireActivity())._setTitle(2131952069);
-            SensorManager sensorManager = (SensorManager) requireActivity().getSystemService("sensor");
+            SensorManager sensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
             this.mSensorManager = sensorManager;
-            // Sensor type 1 is the accelerometer.
-            this.mAccelerometer = sensorManager.getDefaultSensor(1);
+            this.mAccelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             ShakeDetector shakeDetector = new ShakeDetector();
             this.mShakeDetector = shakeDetector;
             shakeDetector.setOnShakeListener(i -> {
@@ -135,8 +135,7 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
         super.onResume();
         SensorManager sensorManager = this.mSensorManager;
         if (sensorManager != null) {
-            // Rate 2 is SENSOR_DELAY_UI.
-            sensorManager.registerListener(this.mShakeDetector, this.mAccelerometer, 2);
+            sensorManager.registerListener(this.mShakeDetector, this.mAccelerometer, SensorManager.SENSOR_DELAY_UI);
         }
     }
 

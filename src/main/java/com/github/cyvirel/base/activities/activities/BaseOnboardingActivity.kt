@@ -103,7 +103,7 @@ abstract class BaseOnboardingActivity :
         }
         mainActivity = intent?.let {
             // API 33 and up use the typed getSerializableExtra overload.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializableExtra("main_activity", Class::class.java)
             } else {
                 it.getSerializableExtra("main_activity") as? Class<*>

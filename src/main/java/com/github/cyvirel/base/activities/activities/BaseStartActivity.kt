@@ -92,13 +92,13 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
                         this,
                         nextActivity
                     )
-                        .putExtra("adhandler_adconfig_key", tutorialAdConfig)
+                        .putExtra(NativeAdLoader.EXTRA_KEY, tutorialAdConfig)
                         .putExtra("main_activity", mainActivity)
                         .putExtra("native_height", nativeLoader?.getContainerHeight())
                 )
                 // Read back by hasTutorialEnabled for the "once" and "daily" frequencies.
                 if (nextActivity == tutorialActivity)
-                    getSharedPreferences(application.packageName, 0).edit().putLong("tutorial_last_seen", Calendar.getInstance().timeInMillis).apply()
+                    getSharedPreferences(application.packageName, MODE_PRIVATE).edit().putLong("tutorial_last_seen", Calendar.getInstance().timeInMillis).apply()
                 // Finishing removes the splash from the back stack so Back from the next screen
                 // leaves the app.
                 finish()
@@ -145,11 +145,11 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
                 TutorialFrequency.ONCE.name.lowercase() -> {
                     // Only a stored timestamp of 0 counts as never seen; "tutorial_last_seen" is
                     // written when the splash opens the tutorial.
-                    getSharedPreferences(application.packageName, 0).getLong("tutorial_last_seen", 0) == 0L
+                    getSharedPreferences(application.packageName, MODE_PRIVATE).getLong("tutorial_last_seen", 0) == 0L
                 }
 
                 TutorialFrequency.DAILY.name.lowercase() -> {
-                    val lastShown = getSharedPreferences(application.packageName, 0).getLong("tutorial_last_seen", 0)
+                    val lastShown = getSharedPreferences(application.packageName, MODE_PRIVATE).getLong("tutorial_last_seen", 0)
                     !TimeUtils.isToday(lastShown)
                 }
 
@@ -218,7 +218,7 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
         if (loader != null) {
             loader.show()
         } else {
-            Logger.debug("ADH_BaseStartActivity", "StartInters - null inters")
+            Logger.debug(TAG, "StartInters - null inters")
             // Without an interstitial loader, nothing else posts the end step, so it is scheduled
             // here after a fixed 5-second wait.
             handler.postDelayed(runnable, 5000L)
@@ -364,7 +364,6 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
     }
 
     private fun showGoogleConsent() {
-        val tag = "ADH_BaseStartActivity"
         val debugSettings = ConsentDebugSettings.Builder(this)
             .setDebugGeography(1)
             .build()
@@ -377,27 +376,27 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
         consentInformation.requestConsentInfoUpdate(this@BaseStartActivity, params,
             {
                 if (consentInformation.getConsentStatus() != ConsentInformation.ConsentStatus.REQUIRED) {
-                    Logger.debug(tag, "AdmobConsent - no needed")
+                    Logger.debug(TAG, "AdmobConsent - no needed")
                     checkPostNotifPermission {
                         initAds()
                     }
                 } else {
                     UserMessagingPlatform.loadConsentForm(this@BaseStartActivity, { consentForm ->
                         consentForm.show(this@BaseStartActivity) {
-                            Logger.debug(tag, "AdmobConsent:DismissListener - ${it?.message}")
+                            Logger.debug(TAG, "AdmobConsent:DismissListener - ${it?.message}")
                             checkPostNotifPermission {
                                 initAds()
                             }
                         }
                     }) {
-                        Logger.debug(tag, "AdmobConsent:FailureListener - ${it.message}")
+                        Logger.debug(TAG, "AdmobConsent:FailureListener - ${it.message}")
                         checkPostNotifPermission {
                             initAds()
                         }
                     }
                 }
             }, {
-                Logger.debug(tag, "AdmobConsent:InfoUpdateFailureListener - ${it.message}")
+                Logger.debug(TAG, "AdmobConsent:InfoUpdateFailureListener - ${it.message}")
                 checkPostNotifPermission {
                     initAds()
                 }
