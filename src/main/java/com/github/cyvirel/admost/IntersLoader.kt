@@ -97,11 +97,8 @@ class IntersLoader(activity: Activity, adMostAppIdKey: String) : BaseIntersLoade
         super.load()
         // With no idKey, load() creates nothing and adMostInters stays as it was.
         idKey?.let {
-            val inter = getInterstitial(mactivity, it)
-            adMostInters = inter
-            inter?.let {
-                it.refreshAd(false)
-            }
+            adMostInters = getInterstitial(mactivity, it)
+            adMostInters?.refreshAd(false)
         }
     }
 

@@ -73,9 +73,9 @@ class NativeLoader (activity: Activity, adMostAppIdKey: String) : BaseNativeLoad
     private fun setDesign(adView: View) {
         // Zero or a missing value means no custom button color, leaving the layout's default.
         @ColorRes var color = buttonColorRes
-        if (color != null && color.toInt() > 0) {
+        if (color != null && color > 0) {
             // An unresolvable color leaves both views unchanged.
-            ColorResolver.resolveColor(mactivity, color.toInt())?.let {
+            ColorResolver.resolveColor(mactivity, color)?.let {
                 adView.findViewById<TextView>(R.id.ad).setBackgroundColor(it)
                 adView.findViewById<TextView>(R.id.ad_call_to_action).backgroundTintList = ColorStateList.valueOf(it)
             }

@@ -31,14 +31,12 @@ object AdsHelper {
     }
 
     private fun showConsentForm(act: Activity, runnable: Runnable?, info: ConsentInformation) {
-        var form: ConsentForm?
         UserMessagingPlatform.loadConsentForm(
             act,
             { consentForm: ConsentForm ->
-                form = consentForm
                 // After the form closes, the ad request permission is updated and the runnable
                 // runs, even if an error was reported.
-                form?.show(act
+                consentForm.show(act
                 ) { formError: FormError? ->
                     AdMost.getInstance().setCanRequestAds(info.canRequestAds())
                     Logger.logDebug("ADH_ConsentUtils", "AdmobConsent:DismissListener - " + formError?.message)

@@ -37,9 +37,6 @@ abstract class BaseIntersLoader : BaseAdManager<BaseIntersLoader> {
      * running timer.
      */
     internal var timeout: Int = 30000
-        set(value) {
-            field = value
-        }
 
     companion object {
         const val DEFAULT_FREQUENCY_INTERS_KEY = "frequency_inters_key"
@@ -198,8 +195,7 @@ abstract class BaseIntersLoader : BaseAdManager<BaseIntersLoader> {
 
         // The counter is bumped before the check, so the first call after init counts as 1. With
         // no counter for the key, nothing is skipped.
-        val newFreq = displayedIntersMap[DEFAULT_FREQUENCY_INTERS_KEY]?.plus(1) ?: return false
-        val frequencyVal = newFreq
+        val frequencyVal = displayedIntersMap[DEFAULT_FREQUENCY_INTERS_KEY]?.plus(1) ?: return false
         displayedIntersMap[DEFAULT_FREQUENCY_INTERS_KEY] = frequencyVal
 
         // A frequency of 0 never skips; otherwise only every Nth call shows. With frequency 3,

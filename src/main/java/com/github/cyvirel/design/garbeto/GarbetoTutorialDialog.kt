@@ -37,33 +37,32 @@ class GarbetoTutorialDialog(
 
 
         //Set background
-        val bg = findViewById<View>(R.id.bg) as LinearLayout
+        val bg = findViewById<LinearLayout>(R.id.bg)
         val design = activity.design
         bg.background = design?.background
 
-        val btn = findViewById<View>(R.id.button) as MaterialButton
-        btn.setOnClickListener(View.OnClickListener { v -> this.dismissOnClick(v) })
+        val btn = findViewById<MaterialButton>(R.id.button)
+        btn.setOnClickListener { v -> dismissOnClick(v) }
 
         if (design != null) {
             design.applyTo(btn)
         }
 
-        val tv = findViewById<View>(R.id.text) as TextView
+        val tv = findViewById<TextView>(R.id.text)
 
         // Builds a title-case label from the enum name, e.g. PREMIUM becomes "Premium".
         val initial = tutorialType.name[0]
-        val rest: String? = tutorialType.name.substring(1)
-        val userType: String = initial + rest!!.lowercase(Locale.ROOT)
+        val rest = tutorialType.name.substring(1)
+        val userType: String = initial + rest.lowercase(Locale.ROOT)
 
-        // PREMIUM gets 7, every other type 14; line 74 must use the same choice or the bold search
+        // PREMIUM gets 7, every other type 14; the bold search below must use the same choice or it
         // fails.
         val nAds = (if (tutorialType == GarbetoTutorial.UserType.PREMIUM) 7 else 14)
         tv.text = activity.getString(R.string.dialog_text, userType, nAds)
 
-        var s = tv.text
+        val s = tv.text
         // Both ends point at the first occurrence of the label in the formatted text.
         val start = s.indexOf(userType)
-        s = tv.text
         val stop = s.indexOf(userType) + userType.length
 
 
@@ -82,7 +81,6 @@ class GarbetoTutorialDialog(
         // The number is formatted through numberRes so it matches the text exactly; the bold style
         // then runs from there to just before the final character.
         val toBold = activity.getString(R.string.numberRes, (if (tutorialType == GarbetoTutorial.UserType.PREMIUM) 7 else 14))
-        s = tv.text
         val start2 = s.indexOf(toBold)
         if (start2 >= 0) {
             val sp2 = TextAppearanceSpan(activity, R.style.dialog_tutorial_text_bold)
@@ -95,7 +93,7 @@ class GarbetoTutorialDialog(
         //ic_premium
         val imageResId = if (tutorialType == GarbetoTutorial.UserType.PREMIUM) R.drawable.design_garbeto_ic_premium else R.drawable.design_garbeto_ic_elite
 
-        val ic = findViewById<View>(R.id.icon) as ImageView
+        val ic = findViewById<ImageView>(R.id.icon)
         ic.setImageResource(imageResId)
 
     }

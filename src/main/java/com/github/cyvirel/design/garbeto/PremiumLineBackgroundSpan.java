@@ -101,17 +101,16 @@ class PremiumLineBackgroundSpan implements LineBackgroundSpan {
             Integer color = colorProvider != null ? colorProvider.getColor() : null;
             if (color == null) color = paint.getColor();
 
-            Drawable background_drawable = ColorResolver.INSTANCE.getDrawable(activity, R.drawable.design_garbeto_bg_premium);
+            Drawable backgroundDrawable = ColorResolver.INSTANCE.getDrawable(activity, R.drawable.design_garbeto_bg_premium);
             List<Integer> colors = new ArrayList<>();
             colors.add(color);
             Drawable coloredDrawable = ColorResolver.INSTANCE.gradient(activity, 0F, GradientDrawable.Orientation.LEFT_RIGHT, colors);
 
             Bitmap coloredDrawableBitmap = toBitmap(coloredDrawable);
-            Bitmap backgroundDrawable = toBitmap(background_drawable);
+            Bitmap backgroundBitmap = toBitmap(backgroundDrawable);
             // The drawable is decoded, recolored and converted to a bitmap on every line draw, so
             // the cost grows with redraws.
-            Bitmap reColored = ColorResolver.INSTANCE.overlayBitmap(backgroundDrawable, coloredDrawableBitmap, (int) DimensionHelper.INSTANCE.dpToPx(activity, 200F), 255);
-            paint.getColor();
+            Bitmap reColored = ColorResolver.INSTANCE.overlayBitmap(backgroundBitmap, coloredDrawableBitmap, (int) DimensionHelper.INSTANCE.dpToPx(activity, 200F), 255);
             int width = reColored.getWidth();
             int height = reColored.getHeight();
             // center the bitmap over the highlighted part of the line

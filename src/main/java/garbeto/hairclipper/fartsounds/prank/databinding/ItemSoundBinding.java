@@ -70,7 +70,7 @@ public final class ItemSoundBinding implements ViewBinding {
         return bind(viewInflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

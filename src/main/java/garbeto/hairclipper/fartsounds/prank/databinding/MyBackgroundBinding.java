@@ -65,7 +65,7 @@ public final class MyBackgroundBinding implements ViewBinding {
         return bind(viewInflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -77,7 +77,7 @@ public final class ToolbarFartBinding implements ViewBinding {
         return bind(viewInflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

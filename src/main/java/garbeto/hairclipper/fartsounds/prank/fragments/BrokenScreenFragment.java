@@ -28,7 +28,7 @@ import garbeto.hairclipper.fartsounds.prank.service.BrokenScreenService;
  * over other apps.
  */
 public class BrokenScreenFragment extends Fragment implements View.OnClickListener {
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Sets the fullscreen window flag on the hosting activity as soon as the fragment is
@@ -36,12 +36,12 @@ public class BrokenScreenFragment extends Fragment implements View.OnClickListen
         getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(2131492983, container, false);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((MainActivity) requireActivity())._setTitle(2131951751);
@@ -51,7 +51,7 @@ public class BrokenScreenFragment extends Fragment implements View.OnClickListen
         view.findViewById(2131296503).setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // Below API 23 overlay permission is granted at install, so no check is made.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -68,7 +68,7 @@ public class BrokenScreenFragment extends Fragment implements View.OnClickListen
      * here starts the service without it.
      */
     private void startBreak(View view) {
-        Intent intent = new Intent(getActivity(), (Class<?>) BrokenScreenService.class);
+        Intent intent = new Intent(getActivity(), BrokenScreenService.class);
         if (view.getId() == 2131296504) {
             intent.putExtra("drawableId", 2131165372);
         } else if (view.getId() == 2131296510) {
@@ -91,7 +91,7 @@ public class BrokenScreenFragment extends Fragment implements View.OnClickListen
         // Full width, wrapped height.
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.findViewById(2131296500).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // Opens the system overlay settings page scoped to this package by its "package:"
                 // URI.
@@ -100,17 +100,17 @@ public class BrokenScreenFragment extends Fragment implements View.OnClickListen
             }
         });
         dialog.findViewById(2131296486).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
         // Any failure setting up the demo video is swallowed so the dialog still shows.
         try {
-            final VideoView videoView = (VideoView) dialog.findViewById(2131297123);
+            final VideoView videoView = dialog.findViewById(2131297123);
             videoView.setVideoPath(getVideoPath());
             videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                @Override // android.media.MediaPlayer.OnPreparedListener
+                @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     // Loops the demo video for as long as the dialog is open.
                     mediaPlayer.setLooping(true);

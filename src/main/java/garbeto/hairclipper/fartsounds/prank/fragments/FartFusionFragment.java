@@ -56,23 +56,23 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
      */
     int timer = 10;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Throws IllegalArgumentException when "page" is missing or null.
         this.page = FartFusionFragmentArgs.fromBundle(getArguments()).getPage();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131492984, container, false);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((MainActivity) requireActivity())._setTitle(2131952070);
-        this.tvTimer = (TextView) view.findViewById(2131297114);
+        this.tvTimer = view.findViewById(2131297114);
         view.findViewById(2131296509).setOnClickListener(this);
         view.findViewById(2131296465).setOnClickListener(this);
         view.findViewById(2131296507).setOnClickListener(this);
@@ -86,7 +86,7 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
         // Failures leave it null, so onBlast does nothing.
         if (((MainActivity) requireActivity()).sounds == null) {
             apiInterface.getFartSounds().enqueue(new Callback<List<Sound>>() {
-                @Override // retrofit2.Callback
+                @Override
                 public void onResponse(@NonNull Call<List<Sound>> call, @NonNull Response<List<Sound>> response) {
                     // The screen may be gone by the time the list arrives.
                     if (response.body() != null && isAdded()) {
@@ -94,7 +94,7 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
                     }
                 }
 
-                @Override // retrofit2.Callback
+                @Override
                 public void onFailure(@NonNull Call<List<Sound>> call, @NonNull Throwable t) {
                 }
             });
@@ -111,12 +111,10 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
         } else if (this.page.equals("dude")) {
             this.containerDude.setVisibility(View.VISIBLE);
             ((MainActivity) requireActivity())._setTitle(2131952069);
-            SensorManager sensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
-            this.mSensorManager = sensorManager;
-            this.mAccelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-            ShakeDetector shakeDetector = new ShakeDetector();
-            this.mShakeDetector = shakeDetector;
-            shakeDetector.setOnShakeListener(i -> {
+            this.mSensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
+            this.mAccelerometer = this.mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            this.mShakeDetector = new ShakeDetector();
+            this.mShakeDetector.setOnShakeListener(count -> {
                 onBlast();
             });
         }
@@ -124,38 +122,34 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
 
     public void onPause() {
         // Unregistered on pause so shakes are not detected while the fragment is off screen.
-        SensorManager sensorManager = this.mSensorManager;
-        if (sensorManager != null) {
-            sensorManager.unregisterListener(this.mShakeDetector);
+        if (this.mSensorManager != null) {
+            this.mSensorManager.unregisterListener(this.mShakeDetector);
         }
         super.onPause();
     }
 
     public void onResume() {
         super.onResume();
-        SensorManager sensorManager = this.mSensorManager;
-        if (sensorManager != null) {
-            sensorManager.registerListener(this.mShakeDetector, this.mAccelerometer, SensorManager.SENSOR_DELAY_UI);
+        if (this.mSensorManager != null) {
+            this.mSensorManager.registerListener(this.mShakeDetector, this.mAccelerometer, SensorManager.SENSOR_DELAY_UI);
         }
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // Both start buttons fall through to startTimer; other buttons are handled in the branches
         // below.
         if (view.getId() != 2131296509 && view.getId() != 2131296465) {
             // Minus stops at 1 so the countdown never starts at zero or below.
             if (view.getId() == 2131296507 && !this.counting && this.timer > 1) {
-                int i = this.timer - 1;
-                this.timer = i;
-                this.tvTimer.setText("" + i);
+                this.timer--;
+                this.tvTimer.setText("" + this.timer);
                 return;
             }
             // Plus has no upper bound; both adjustments are ignored while counting.
             if (view.getId() == 2131296508 && !this.counting) {
-                int i2 = this.timer + 1;
-                this.timer = i2;
-                this.tvTimer.setText("" + i2);
+                this.timer++;
+                this.tvTimer.setText("" + this.timer);
                 return;
             }
             if (view.getId() == 2131296702) {
@@ -177,19 +171,19 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
     }
 
     // Shows the remaining seconds and ticks once per second until the blast at zero
-    private void onCountdown(final int ms) {
-        this.tvTimer.setText(ms + "");
+    private void onCountdown(final int seconds) {
+        this.tvTimer.setText(seconds + "");
         // Zero ends the run, clears the counting flag and plays a sound; e.g. a timer of 3 shows
         // 3, 2, 1, 0 over three seconds.
-        if (ms == 0) {
+        if (seconds == 0) {
             this.counting = false;
             onBlast();
             return;
         }
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
-                FartFusionFragment.this.onCountdown(ms - 1);
+                FartFusionFragment.this.onCountdown(seconds - 1);
             }
         }, 1000L);
     }
@@ -201,23 +195,21 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
         // Math.random() is below 1, so the index stays within 0 to size-1; an empty list would
         // throw.
         Sound sound = ((MainActivity) requireActivity()).sounds.get((int) (Math.random() * ((MainActivity) requireActivity()).sounds.size()));
-        MediaPlayer mediaPlayer = this.mp;
         // Releases the previous player so rapid blasts do not keep several players alive.
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (this.mp != null) {
+            this.mp.release();
         }
-        MediaPlayer mediaPlayerCreate = new MediaPlayer();
-        this.mp = mediaPlayerCreate;
+        this.mp = new MediaPlayer();
         // The sound may stream from a slow network, so it is prepared off the UI thread and starts
         // once ready; a URL that cannot be set plays nothing.
         try {
-            mediaPlayerCreate.setDataSource(getActivity(), Uri.parse(sound.url));
-            mediaPlayerCreate.setVolume(1.0f, 1.0f);
+            this.mp.setDataSource(getActivity(), Uri.parse(sound.url));
+            this.mp.setVolume(1.0f, 1.0f);
             this.mp.setLooping(false);
             this.mp.setOnPreparedListener(MediaPlayer::start);
             this.mp.prepareAsync();
             this.mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override // android.media.MediaPlayer.OnCompletionListener
+                @Override
                 public void onCompletion(MediaPlayer mp) {
                     // Restores the display to the chosen start value once the sound ends.
                     FartFusionFragment.this.resetTimer();
@@ -232,7 +224,7 @@ public class FartFusionFragment extends Fragment implements View.OnClickListener
         this.tvTimer.setText("" + this.timer);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         if (this.mp != null) {
             this.mp.release();

@@ -20,17 +20,17 @@ import garbeto.hairclipper.fartsounds.prank.activities.MainActivity;
 public class FartHomeFragment extends Fragment implements View.OnClickListener {
     NavController navController;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131492985, container, false);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (getActivity() != null) {
@@ -44,7 +44,7 @@ public class FartHomeFragment extends Fragment implements View.OnClickListener {
         ((MainActivity) requireActivity())._setTitle(2131952074);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         int i;
         if (view.getId() == 2131296496) {

@@ -47,7 +47,7 @@ public class FartHomeFragmentDirections {
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         @NonNull
         public Bundle getArguments() {
             Bundle bundle = new Bundle();
@@ -57,7 +57,7 @@ public class FartHomeFragmentDirections {
             return bundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_to_fart_fusion;
         }
@@ -113,7 +113,7 @@ public class FartHomeFragmentDirections {
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         @NonNull
         public Bundle getArguments() {
             Bundle bundle = new Bundle();
@@ -123,7 +123,7 @@ public class FartHomeFragmentDirections {
             return bundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_to_fart_list;
         }

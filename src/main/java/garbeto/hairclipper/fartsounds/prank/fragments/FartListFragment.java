@@ -38,19 +38,19 @@ public class FartListFragment extends Fragment {
     MediaPlayer mp;
     String type;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.type = FartListFragmentArgs.fromBundle(getArguments()).getType();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentFartListBinding.inflate(inflater, container, false);
         return this.binding.getRoot();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         MainActivity activity = (MainActivity) requireActivity();
@@ -64,7 +64,7 @@ public class FartListFragment extends Fragment {
             return;
         }
         RetrofitClient.getClient(activity).create(ApiInterface.class).getFartSounds().enqueue(new Callback<List<Sound>>() {
-            @Override // retrofit2.Callback
+            @Override
             public void onResponse(@NonNull Call<List<Sound>> call, @NonNull Response<List<Sound>> response) {
                 // The screen may be gone by the time the list arrives.
                 if (response.body() != null && isAdded()) {
@@ -73,7 +73,7 @@ public class FartListFragment extends Fragment {
                 }
             }
 
-            @Override // retrofit2.Callback
+            @Override
             public void onFailure(@NonNull Call<List<Sound>> call, @NonNull Throwable t) {
             }
         });
@@ -96,7 +96,7 @@ public class FartListFragment extends Fragment {
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         if (this.mp != null) {
             this.mp.release();

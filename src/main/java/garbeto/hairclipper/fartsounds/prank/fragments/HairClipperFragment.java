@@ -5,7 +5,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -106,8 +105,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
     private int mOption = 1;
 
     private Drawable getMyDrawable(int id) {
-        Resources resources = getResources();
-        return ResourcesCompat.getDrawable(resources, id, null);
+        return ResourcesCompat.getDrawable(getResources(), id, null);
     }
 
     /**
@@ -160,8 +158,6 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
         imgScissors.setVisibility(View.VISIBLE);
         imgDryer.setVisibility(View.VISIBLE);
         imgStuntgun.setVisibility(View.VISIBLE);
-
-        SharedPreferences prefs = requireActivity().getSharedPreferences("clipperSettings", Context.MODE_PRIVATE);
 
         imgClipper.setImageDrawable(getMyDrawable(R.drawable.haircut));
         imgScissors.setImageDrawable(getMyDrawable(R.drawable.scissors));

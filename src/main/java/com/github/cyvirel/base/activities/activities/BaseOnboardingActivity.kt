@@ -9,9 +9,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
-import android.view.Display
 import android.view.View
-import android.view.WindowManager
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
@@ -137,7 +135,7 @@ abstract class BaseOnboardingActivity :
                     intersLoaded = success
                     setNavigation()
                 }
-            })?.setTag("inters_s2") as BaseIntersLoader?
+            })?.setTag("inters_s2")
         inters?.load() ?: run {
             intersLoaded = true
         }
@@ -228,10 +226,8 @@ abstract class BaseOnboardingActivity :
      * from page 1 to 2 on a 1080 px screen it drags 1080 px.
      */
     private fun setCurrentItem(pager: ViewPager2, item: Int, redirectProgress: Float) {
-        val wm: WindowManager = windowManager
-        val d: Display = wm.defaultDisplay
         val p = Point()
-        d.getSize(p)
+        windowManager.defaultDisplay.getSize(p)
         val offsetPixelsFrom = 0
         val offsetPixelsTo = p.x * (item - binding.pager.currentItem)
         ValueAnimator.ofInt(offsetPixelsFrom, offsetPixelsTo).apply {

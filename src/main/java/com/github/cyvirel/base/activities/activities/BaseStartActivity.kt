@@ -238,7 +238,7 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
                 }
             })
             ?.setTimeout(timeout * 1000)
-            ?.setTag("inters_s1") as BaseIntersLoader?
+            ?.setTag("inters_s1")
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -311,8 +311,8 @@ abstract class BaseStartActivity : AppCompatActivity(R.layout.base_activity_star
     protected open fun setDesign() {
         getDesign()?.let { design ->
             setWindow(design.windowBackground())
-            design.lottieAnimation()?.toInt()?.let { lottie?.setAnimation(it) }
-            design.loadingTextColor()?.toInt()?.let { loadingText?.setTextColor(it) }
+            design.lottieAnimation()?.let { lottie?.setAnimation(it) }
+            design.loadingTextColor()?.let { loadingText?.setTextColor(it) }
             design.backgroundImage()?.let { backgroundImage?.setImageDrawable(it) }
 
             // The gravity is applied only when the image sits inside a LinearLayout; other parent
