@@ -119,21 +119,21 @@ abstract class GarbetoTutorial : BaseTutorialActivity() {
 	}
 
 	override fun setPage(page: Int) {
-		val banner = nativeAd == null && banner != null
-		val native = nativeAd != null && this.banner == null
-		Log.d("TTT", "banner: $banner")
-		Log.d("TTT", "native: $native")
+		val usesBanner = nativeAd == null && banner != null
+		val usesNative = nativeAd != null && banner == null
+		Log.d("TTT", "banner: $usesBanner")
+		Log.d("TTT", "native: $usesNative")
 
 		val lastPage = page == pagerFragments.size - 1
 		Log.d("TTT", "lastpage: $lastPage")
 
 		// pagesWithoutNative holds 1-based page numbers, so page index 2 is checked as 3. A null
 		// set hides the wrapper.
-		nativeWrapper?.visibility = if (!lastPage && !native) View.INVISIBLE
+		nativeWrapper?.visibility = if (!lastPage && !usesNative) View.INVISIBLE
 		else pagesWithoutNative?.let { if (it.contains(page + 1)) View.INVISIBLE else View.VISIBLE }
 				?: View.INVISIBLE
 
-		bannerWrapper?.visibility = if (lastPage && !banner) View.INVISIBLE
+		bannerWrapper?.visibility = if (lastPage && !usesBanner) View.INVISIBLE
 		else pagesWithoutNative?.let { if (it.contains(page + 1)) View.INVISIBLE else View.VISIBLE }
 				?: View.INVISIBLE
 

@@ -18,7 +18,7 @@ import graphics.ColorResolver;
 import java.util.ArrayList;
 import java.util.List;
 
-import design.DesignConfig2;
+import design.TutorialDesignConfig;
 import dimension.DimensionHelper;
 
 /**
@@ -29,7 +29,7 @@ class PremiumLineBackgroundSpan implements LineBackgroundSpan {
     private final TextView textView;
     private final int startOffset;
     private final int endOffset;
-    private final DesignConfig2 colorProvider;
+    private final TutorialDesignConfig colorProvider;
     private final Activity activity;
 
 
@@ -37,7 +37,7 @@ class PremiumLineBackgroundSpan implements LineBackgroundSpan {
      * The offsets are into the TextView's text; end is an exclusive character position whose
      * horizontal coordinate marks the right edge.
      */
-    public PremiumLineBackgroundSpan(final TextView textView, final int index, final int end, DesignConfig2 colorProvider, final Activity activity) {
+    public PremiumLineBackgroundSpan(final TextView textView, final int index, final int end, TutorialDesignConfig colorProvider, final Activity activity) {
         this.textView = textView;
         this.startOffset = index;
         this.endOffset = end;

@@ -50,7 +50,7 @@ class NoInternetDialog() : DialogFragment() {
         // call.
         callback?.onShown()
         view.findViewById<TextView>(R.id.btnRetry).setOnClickListener {
-            // The dialog is dismissed before onRetry runs. The state-loss variant does not throw
+            // The dialog is dismissed before onDismissed runs. The state-loss variant does not throw
             // if the host has already saved its state.
             dismissAllowingStateLoss()
             callback?.onDismissed()

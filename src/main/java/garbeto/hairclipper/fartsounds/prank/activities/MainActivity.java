@@ -138,9 +138,9 @@ public class MainActivity extends BaseUtilsActivity implements NavController.OnD
         binding.toolbarLayout.btnSettings.setVisibility(id == R.id.mainFragment ? View.VISIBLE : View.INVISIBLE);
         // The banner and native containers are mutually exclusive. Main, breasts and rod show
         // native, and every other destination shows the banner.
-        boolean isAdNotEnabled = (id == R.id.mainFragment || id == R.id.breastsFragment || id == R.id.rodFragment);
-        binding.wrapperContainerBanner.setVisibility(isAdNotEnabled ? View.GONE : View.VISIBLE);
-        binding.wrapperContainerNative.setVisibility(isAdNotEnabled ? View.VISIBLE : View.GONE);
+        boolean showsNative = (id == R.id.mainFragment || id == R.id.breastsFragment || id == R.id.rodFragment);
+        binding.wrapperContainerBanner.setVisibility(showsNative ? View.GONE : View.VISIBLE);
+        binding.wrapperContainerNative.setVisibility(showsNative ? View.VISIBLE : View.GONE);
     }
 
     public void sendAnalytics(String eventName) {
@@ -154,6 +154,6 @@ public class MainActivity extends BaseUtilsActivity implements NavController.OnD
 
     public void showRateDialog() {
        // Whatever rating is given, the callback then tries to show an interstitial.
-       new RateDialog(this, (first, second, third, rating) -> showInters()).showIfNeeded(2, 6);
+       new RateDialog(this, (willRate, willRateInStore, willCancel, rate) -> showInters()).showIfNeeded(2, 6);
     }
 }

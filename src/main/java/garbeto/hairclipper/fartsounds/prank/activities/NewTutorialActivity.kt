@@ -12,7 +12,7 @@ import com.github.cyvirel.core.base.BaseIntersLoader
 import com.github.cyvirel.design.garbeto.GarbetoTutorial
 import com.github.ybq.android.spinkit.SpinKitView
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import design.DesignConfig2
+import design.TutorialDesignConfig
 import garbeto.hairclipper.fartsounds.prank.R
 
 class NewTutorialActivity : GarbetoTutorial() {
@@ -53,8 +53,8 @@ class NewTutorialActivity : GarbetoTutorial() {
             )
             .withImpressionListener(impressionListener)
 
-    override val design: DesignConfig2?
-        get() = DesignConfig2(this)
+    override val design: TutorialDesignConfig?
+        get() = TutorialDesignConfig(this)
             .setPrimaryColor(2131034940)
             .setSecondaryColor(admost.sdk.R.color.white)
 
@@ -96,11 +96,11 @@ class NewTutorialActivity : GarbetoTutorial() {
         }
 
         // The inherited flag is null while the load is pending; a loaded or failed answer counts.
-        val intersLoaded = intersLoaded != null
+        val intersAnswered = intersLoaded != null
 
         // On the last page the loader shows until the interstitial has answered, then the next button replaces it
-        dotsLoader?.visibility = if (!isLastPage || intersLoaded) View.INVISIBLE else View.VISIBLE
-        btnNext?.visibility = if (!isLastPage || !intersLoaded) View.INVISIBLE else View.VISIBLE
+        dotsLoader?.visibility = if (!isLastPage || intersAnswered) View.INVISIBLE else View.VISIBLE
+        btnNext?.visibility = if (!isLastPage || !intersAnswered) View.INVISIBLE else View.VISIBLE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

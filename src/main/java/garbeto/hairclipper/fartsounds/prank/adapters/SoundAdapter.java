@@ -76,8 +76,8 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundViewHol
         this.notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(ItemClickListener inter) {
-        clickListener = inter;
+    public void setOnItemClickListener(ItemClickListener listener) {
+        clickListener = listener;
     }
 
     static class SoundViewHolder extends RecyclerView.ViewHolder {

@@ -69,8 +69,8 @@ public class SoundPreferencesAdapter extends RecyclerView.Adapter<SoundPreferenc
         this.notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(PositionClickListener inter) {
-        clickListener = inter;
+    public void setOnItemClickListener(PositionClickListener listener) {
+        clickListener = listener;
     }
 
     public void setSelected(int position) {

@@ -46,20 +46,20 @@ public class FartHomeFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i;
+        int targetId;
         if (view.getId() == 2131296496) {
             // Surprise: forward the click to one of the four buttons at random
             int random = (int) (Math.random() * 4.0d);
             if (random == 0) {
-                i = 2131296489;
+                targetId = 2131296489;
             } else if (random == 1) {
-                i = 2131296487;
+                targetId = 2131296487;
             } else {
-                i = random == 2 ? 2131296499 : 2131296488;
+                targetId = random == 2 ? 2131296499 : 2131296488;
             }
             // Looks the target up in the whole activity and recurses once, so the interstitial is
             // shown by the inner call, and not again here.
-            onClick(requireActivity().findViewById(i));
+            onClick(requireActivity().findViewById(targetId));
             return;
         }
         if (view.getId() == 2131296489) {

@@ -70,7 +70,7 @@ import utils.AppUtils;
 public class HairClipperFragment extends Fragment implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener {
 
     LottieAnimationView deviceAnimation;
-    ImageView imgClipper, imgScissors, imgDryer, imgStuntgun, imgOption1, btnSpeed2;
+    ImageView imgClipper, imgScissors, imgDryer, imgStungun, imgOption1, btnSpeed2;
 
     private CameraHandler mCameraLoader;
     private GPUImageView mGPUImageView;
@@ -157,12 +157,12 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
         imgClipper.setVisibility(View.VISIBLE);
         imgScissors.setVisibility(View.VISIBLE);
         imgDryer.setVisibility(View.VISIBLE);
-        imgStuntgun.setVisibility(View.VISIBLE);
+        imgStungun.setVisibility(View.VISIBLE);
 
         imgClipper.setImageDrawable(getMyDrawable(R.drawable.haircut));
         imgScissors.setImageDrawable(getMyDrawable(R.drawable.scissors));
         imgDryer.setImageDrawable(getMyDrawable(R.drawable.dryer));
-        imgStuntgun.setImageDrawable(getMyDrawable(R.drawable.stungun));
+        imgStungun.setImageDrawable(getMyDrawable(R.drawable.stungun));
     }
 
     /**
@@ -254,14 +254,14 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
         imgClipper = view.findViewById(R.id.img_clipper);
         imgScissors = view.findViewById(R.id.img_scissors);
         imgDryer = view.findViewById(R.id.img_dryer);
-        imgStuntgun = view.findViewById(R.id.img_stungun);
+        imgStungun = view.findViewById(R.id.img_stungun);
         imgOption1 = view.findViewById(R.id.option1);
         btnSpeed2 = view.findViewById(R.id.btn_speed2);
 
         imgClipper.setOnClickListener(v -> onClick(v, true));
         imgScissors.setOnClickListener(v -> onClick(v, true));
         imgDryer.setOnClickListener(v -> onClick(v, true));
-        imgStuntgun.setOnClickListener(v -> onClick(v, true));
+        imgStungun.setOnClickListener(v -> onClick(v, true));
 
         imgOption1.setOnClickListener(v -> {
             // Toggles between option 1 and 2. The animation changes only after the refetch,
@@ -375,7 +375,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
         } else if (v.getId() == R.id.img_stungun) {
             mDevice = "stun_gun_sounds";
             setDeviceButtons();
-            imgStuntgun.setImageDrawable(getMyDrawable(R.drawable.stungun2));
+            imgStungun.setImageDrawable(getMyDrawable(R.drawable.stungun2));
         }
     }
 
@@ -411,7 +411,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
         }
     };
 
-    PermissionListener permissionlistener = new PermissionListener() {
+    PermissionListener permissionListener = new PermissionListener() {
         @Override
         public void onPermissionGranted() {
             Toast.makeText(getActivity(), getString(R.string.camera_permission_granted), Toast.LENGTH_SHORT).show();
@@ -514,7 +514,7 @@ public class HairClipperFragment extends Fragment implements View.OnClickListene
                     mGPUImageView.removeOnLayoutChangeListener(this);
                     if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         TedPermission.create()
-                                .setPermissionListener(permissionlistener)
+                                .setPermissionListener(permissionListener)
                                 .setRationaleMessage(getString(R.string.camera_permission_required))
                                 .setPermissions(Manifest.permission.CAMERA)
                                 .check();

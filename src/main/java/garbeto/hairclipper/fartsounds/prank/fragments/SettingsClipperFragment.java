@@ -27,17 +27,17 @@ public class SettingsClipperFragment extends Fragment implements View.OnClickLis
     /**
      * Label for the saved variant, shown 1-based: stored index 0 is shown as "1".
      */
-    private String setPositionText(String device) {
+    private String getPositionText(String device) {
         SharedPreferences prefs = requireActivity().getSharedPreferences("clipperSettings", Context.MODE_PRIVATE);
         int position = prefs.getInt(device, 0);
         return requireActivity().getString(R.string.sound_variant) + " " + (position+1);
     }
 
     private void setPositionTexts() {
-        pos_clipper.setText(setPositionText("hair_clipper_sounds"));
-        pos_dryer.setText(setPositionText("hair_dryer_sounds"));
-        pos_scissors.setText(setPositionText("scissors_sounds"));
-        pos_stunt.setText(setPositionText("stun_gun_sounds"));
+        pos_clipper.setText(getPositionText("hair_clipper_sounds"));
+        pos_dryer.setText(getPositionText("hair_dryer_sounds"));
+        pos_scissors.setText(getPositionText("scissors_sounds"));
+        pos_stunt.setText(getPositionText("stun_gun_sounds"));
     }
 
     @Override
@@ -100,6 +100,6 @@ public class SettingsClipperFragment extends Fragment implements View.OnClickLis
         dialog.show();
         // Refreshes the labels after the picker closes, on the assumption that it may have saved a
         // new index.
-        dialog.setOnDismissListener(dialog1 -> setPositionTexts());
+        dialog.setOnDismissListener(dismissed -> setPositionTexts());
     }
 }

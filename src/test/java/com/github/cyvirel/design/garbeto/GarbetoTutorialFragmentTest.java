@@ -41,10 +41,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import config.NativeAdLoader;
-import design.DesignConfig2;
+import design.TutorialDesignConfig;
 import garbeto.hairclipper.fartsounds.prank.activities.NewTutorialActivity;
 
-/** J3: the user-type page in the app's tutorial: its tier from days and logins, and its dialog. */
+/** The user-type page in the app's tutorial: its tier from days and logins, and its dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,7 +69,7 @@ public class GarbetoTutorialFragmentTest {
         }
 
         @Override
-        public DesignConfig2 getDesign() {
+        public TutorialDesignConfig getDesign() {
             return null;
         }
 

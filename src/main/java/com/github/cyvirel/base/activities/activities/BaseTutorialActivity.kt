@@ -29,7 +29,7 @@ import com.github.cyvirel.utils.RemoteConfig
 import com.github.cyvirel.utils.dotsloader.loaders.LinearDotsLoader
 import com.google.android.material.button.MaterialButton
 import graphics.ColorResolver
-import design.DesignConfig2
+import design.TutorialDesignConfig
 import config.NativeAdLoader
 import views.onClick
 import services.Analytics
@@ -69,7 +69,7 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
 
     abstract val pagerFragments: List<Fragment>
 
-    abstract val design: DesignConfig2?
+    abstract val design: TutorialDesignConfig?
 
     abstract val banner: BaseBannerLoader?
 
@@ -277,8 +277,8 @@ abstract class BaseTutorialActivity : AppCompatActivity() {
      * more fragments exist. Without a pager this is false.
      */
     private fun isLastPage(): Boolean = pager?.run {
-        val firstPageCond = (pagerAdapter?.itemCount?.let { currentItem == it - 1 } ?: false)
-        firstPageCond || run {
+        val onLastItem = (pagerAdapter?.itemCount?.let { currentItem == it - 1 } ?: false)
+        onLastItem || run {
             if (getMaxPageCount() > 0) {
                 return@run currentItem == getMaxPageCount() - 1
             }

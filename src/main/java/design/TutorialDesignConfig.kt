@@ -13,7 +13,7 @@ import graphics.ColorResolver
  * background, buttons, loader and the user-type badge); the secondary colour is the bottom of the
  * background and the text on the buttons.
  */
-class DesignConfig2(context: Context) : AdDesign<DesignConfig2>(context) {
+class TutorialDesignConfig(context: Context) : AdDesign<TutorialDesignConfig>(context) {
 
     @ColorRes
     private var primaryColorRes: Int = 0
@@ -31,12 +31,12 @@ class DesignConfig2(context: Context) : AdDesign<DesignConfig2>(context) {
     /**
      * The background becomes a top-to-bottom gradient from the primary to the secondary colour.
      */
-    fun setPrimaryColor(@ColorRes colorRes: Int): DesignConfig2 {
+    fun setPrimaryColor(@ColorRes colorRes: Int): TutorialDesignConfig {
         primaryColorRes = colorRes
         return withColors(primaryColorRes, secondaryColorRes)
     }
 
-    fun setSecondaryColor(@ColorRes colorRes: Int): DesignConfig2 {
+    fun setSecondaryColor(@ColorRes colorRes: Int): TutorialDesignConfig {
         secondaryColorRes = colorRes
         return withColors(primaryColorRes, secondaryColorRes)
     }
