@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import garbeto.hairclipper.fartsounds.prank.R;
 import soundserver.SoundServer;
 
-/** J8: the clipper settings' picker lists a device's sounds from the server and saves the one picked. */
+/** The clipper settings' picker lists a device's sounds from the server and saves the one picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SoundPickerDialogTest {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 
 import ads.AdType;
 
-/** J15: the AdMost loaders over the ads library's rules (AdMost itself is a stand-in). */
+/** The AdMost loaders over the ads library's rules (AdMost itself is a stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdLoadersTest {

@@ -34,7 +34,7 @@ import config.DesignConfig;
 import garbeto.hairclipper.fartsounds.prank.databinding.DialogRateBinding;
 import garbeto.hairclipper.fartsounds.prank.databinding.MyBackgroundBinding;
 
-/** J19: designs built from colour resources, and the library layouts that only their bindings inflate. */
+/** Designs built from colour resources, and the library layouts that only their bindings inflate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LibraryDesignsTest {

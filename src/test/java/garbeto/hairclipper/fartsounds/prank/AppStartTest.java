@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import garbeto.hairclipper.fartsounds.prank.activities.NewStartActivity;
 import launcher.Host;
 
-/** J1 and J14: what App.onCreate leaves in place, and the periodic notification it schedules. */
+/** What App.onCreate leaves in place, and the periodic notification it schedules. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

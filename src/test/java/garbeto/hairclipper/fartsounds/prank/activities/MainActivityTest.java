@@ -51,7 +51,7 @@ import garbeto.hairclipper.fartsounds.prank.service.BrokenScreenService;
 import impressions.ExitDialog;
 import launcher.Host;
 
-/** J4 main screen, J5 home, J6 rate flow, driven through the real MainActivity. */
+/** The main screen, home and rate flow, driven through the real MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import garbeto.hairclipper.fartsounds.prank.R;
 import launcher.Host;
 
-/** J3: the tutorial, started with the intent that the splash builds. */
+/** The tutorial, started with the intent that the splash builds. */
 @RunWith(RobolectricTestRunner.class)
 public class NewTutorialActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

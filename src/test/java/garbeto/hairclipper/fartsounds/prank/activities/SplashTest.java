@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 import garbeto.hairclipper.fartsounds.prank.R;
 import launcher.Host;
 
-/** J2: the splash waits for remote config, consent and the start interstitial, then moves on. */
+/** The splash waits for remote config, consent and the start interstitial, then moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -34,7 +34,7 @@ import garbeto.hairclipper.fartsounds.prank.activities.MainActivity;
 import garbeto.hairclipper.fartsounds.prank.service.BrokenScreenService;
 import launcher.Host;
 
-/** J12 broken screen overlay, driven through the real fragment in MainActivity from its home. */
+/** The broken screen overlay, driven through the real fragment in MainActivity from its home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BrokenScreenFragmentTest {

@@ -49,7 +49,7 @@ import model.Sound;
 import network.RetrofitClient;
 import soundserver.SoundServer;
 
-/** J9 fart menu, J10 fusion / cushion / dude, J11 fart list: the real fragments in MainActivity, with the sound server. */
+/** The fart menu, fusion / cushion / dude and the fart list: the real fragments in MainActivity, with the sound server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FartFragmentsTest {

@@ -53,7 +53,7 @@ import garbeto.hairclipper.fartsounds.prank.activities.MainActivity;
 import launcher.Host;
 import soundserver.SoundServer;
 
-/** J7 hair clipper, J8 its settings and J13 its shop button, driven through the real fragments in MainActivity. */
+/** The hair clipper, its settings and its shop button, driven through the real fragments in MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

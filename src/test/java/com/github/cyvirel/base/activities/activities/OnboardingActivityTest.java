@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import ads.AdType;
 import config.DesignConfig;
 
-/** J18: the onboarding screen as a library caller subclasses it. */
+/** The onboarding screen as a library caller subclasses it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnboardingActivityTest {
